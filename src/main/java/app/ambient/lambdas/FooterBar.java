@@ -1,0 +1,51 @@
+package app.ambient.lambdas;
+
+import h0.j3_2;
+
+public final class FooterBar implements s9.p_2 {
+    public final int kind;
+    public final j3_2 state;
+    /**
+     * This constructor gives kind 1. The two-argument constructor gives kind 0 and ignores its
+     * int.
+     */
+    public FooterBar(j3_2 state) {
+        this.kind = 1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        int i = this.kind;
+        m0.t_2 composeContext = (m0.t_2) o;
+        Integer num = (Integer) o2;
+        switch (i) {
+            case 0:
+                {
+                    num.getClass();
+                    // Kind 0 ignores the incoming flags except for a null check, and always passes
+                    // m0.u_2.C(7).
+                    int updatedFlags = m0.u_2.C(7);
+                    SettingsSections.storeBanner(this.state, composeContext, updatedFlags);
+                    return e9.w_2.a;
+                }
+            default:
+                {
+                    int flags = num;
+                    // Kind 1 draws through h0.q_2.f only when the flag check passes; otherwise it
+                    // calls R.
+                    if (composeContext.O(flags & 1, (flags & 3) != 2)) {
+                        h0.q_2.f(this.state, null, null, composeContext, 6);
+                    } else {
+                        composeContext.R();
+                    }
+                    return e9.w_2.a;
+                }
+        }
+    }
+
+    public FooterBar(j3_2 refreshRepository, int i) {
+        this.kind = 0;
+        this.state = refreshRepository;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ambient.lambdas;
+
+import com.dravodex.ambient_music.MainActivity;
+
+import m0.z0_2;
+
+/**
+ * A no-argument action whose kind chooses what is written to state. Kinds 1 and 6 write TRUE, and
+ * kinds 2, 3 and 7 write FALSE.
+ */
+public final class StateActions implements s9.a_2 {
+    public final int kind;
+    public final z0_2 state;
+    public StateActions(z0_2 observableValue, int i) {
+        this.kind = i;
+        this.state = observableValue;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        e9.w_2 unit = e9.w_2.a;
+        z0_2 observableValue = this.state;
+        switch (i) {
+            case 0:
+                observableValue.setValue(InitialState.INSTANCE);
+                return unit;
+            case 1:
+                observableValue.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                observableValue.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                {
+                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    observableValue.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 4:
+                {
+                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    // Kind 4 clears state to null, so readers of state must accept null.
+                    observableValue.setValue(null);
+                    return unit;
+                }
+            case 5:
+                // Kind 5 requires state to hold an s9.l_2. It returns a new x.g_2 instead of unit.
+                return new x.g_2((s9.l_2) observableValue.getValue());
+            case 6:
+                observableValue.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                observableValue.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                // Other kinds require an s9.a_2 in state, call it, and cast the result to x.j_2.
+                return (x.j_2) ((s9.a_2) observableValue.getValue()).a();
+        }
+    }
+}

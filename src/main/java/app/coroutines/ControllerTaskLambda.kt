@@ -1,0 +1,94 @@
+package app.coroutines
+
+import util.IllegalStateLogger
+
+/**
+ * kind picks the task: 0 runs controller.firstTask.run, any other value runs
+ * controller.secondTask.execute.
+ */
+class ControllerTaskLambda(val owner: Owner, completion: i9.c_2<Any?>?, val kind: Int) : k9.i(2, completion), s9.p_2<Any?, Any?, Any?> {
+    var label: Int = 0
+
+    /**
+     * Each call runs a fresh instance starting at label 0, so a reused instance never skips its
+     * task.
+     */
+    override fun j(scope: Any?, completion: Any?): Any? {
+        return (n(completion as i9.c_2<*>?, scope as ea.u_2?) as ControllerTaskLambda).p(e9.w_2.a)
+    }
+
+    /**
+     * The value argument is ignored, and any nonzero kind becomes 1, which behaves the same.
+     */
+    override fun n(completion: i9.c_2<*>?, value: Any?): i9.c_2<*> {
+        return when (kind) {
+            0 -> ControllerTaskLambda(owner, completion as i9.c_2<Any?>?, 0)
+            else -> ControllerTaskLambda(owner, completion as i9.c_2<Any?>?, 1)
+        }
+    }
+
+    override fun p(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                var obj: Any? = e9.w_2.a
+
+                when (label) {
+                    0 -> {
+                        e9.a_2.e(result)
+                        val controller = owner.controller
+                        // Set before the call so that a resume after suspension takes branch 1
+                        // instead of starting the task again.
+                        label = 1
+                        val obj1 = controller.firstTask.run(this)
+                        val suspended = j9.a_2.COROUTINE_SUSPENDED
+                        // Hand the suspension marker back so the caller resumes this lambda later
+                        if ((if (obj1 !== suspended) obj else obj1) === suspended) {
+                            obj = suspended
+                        }
+                    }
+                    1 -> {
+                        e9.a_2.e(result)
+                        // A resume returns the same value as a task that finished without
+                        // suspending; the task's own result is dropped.
+                        return obj
+                    }
+                    else -> {
+                        // Any label other than 0 or 1 is logged and answered with null rather than
+                        // thrown.
+                        IllegalStateLogger.log("call to 'resume' before 'invoke' with coroutine")
+                        obj = null
+                    }
+                }
+
+                return obj
+            }
+
+            else -> {
+                var obj: Any? = e9.w_2.a
+
+                when (label) {
+                    0 -> {
+                        e9.a_2.e(result)
+                        val controller = owner.controller
+                        label = 1
+                        val obj1 = controller.secondTask.execute(this)
+                        val suspended = j9.a_2.COROUTINE_SUSPENDED
+                        if ((if (obj1 !== suspended) obj else obj1) === suspended) {
+                            obj = suspended
+                        }
+                    }
+                    1 -> {
+                        e9.a_2.e(result)
+                        return obj
+                    }
+                    else -> {
+                        IllegalStateLogger.log("call to 'resume' before 'invoke' with coroutine")
+                        obj = null
+                    }
+                }
+
+                return obj
+            }
+        }
+    }
+}

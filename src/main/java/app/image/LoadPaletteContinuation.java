@@ -1,0 +1,34 @@
+package app.image;
+
+import app.coroutines.SuspendStep;
+import app.core.ErrorHolder;
+import app.model.ImageRequest;
+
+public final class LoadPaletteContinuation extends SuspendStep {
+    public Object first;
+    public ImageRequest options;
+    public ImageLoader owner;
+    public Object second;
+    public ErrorHolder stepA;
+    public ErrorHolder stepB;
+    public ErrorHolder stepC;
+    public ErrorHolder stepD;
+    public final ImageLoader outer;
+    public Object value;
+    public int labelState;
+
+    public LoadPaletteContinuation(ImageLoader owner, SuspendStep completion) {
+        super(completion);
+        this.outer = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Setting the sign bit flags this call as a resumption of loadPalette.
+        this.labelState |= Integer.MIN_VALUE;
+        // The arguments are null; the saved values live in this object's fields, including the
+        // four ErrorHolder steps.
+        return ImageLoader.loadPalette(this.outer, null, null, null, null, this);
+    }
+}

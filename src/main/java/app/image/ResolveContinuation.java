@@ -1,0 +1,35 @@
+package app.image;
+
+import app.coroutines.SuspendStep;
+import app.model.ImageRequest;
+import app.model.ImageSource;
+import app.request.RequestBuilder;
+import app.request.RequestOptions;
+
+public final class ResolveContinuation extends SuspendStep {
+    public ImageLoader owner;
+    public RequestBuilder target;
+    public ImageRequest options;
+    public Object data;
+    public ImageSource scope;
+    public RequestOptions listener;
+    public int index;
+    public Object value;
+    public final ImageLoader outer;
+    public int labelState;
+
+    public ResolveContinuation(ImageLoader outer, SuspendStep completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // The sign bit of labelState flags this call as a resumption.
+        this.labelState |= Integer.MIN_VALUE;
+        // resolve gets null arguments, and the saved target, options, data, scope and listener
+        // come from this object.
+        return this.outer.resolve(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.imagekeys;
+
+import model.KeyContext;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import images.Defaults;
+
+import lang.KotlinIntrinsics;
+
+public final class UriKeyer implements ImageKeyer {
+    @Override
+    public final String key(Object object, KeyContext keyContext) {
+        Uri uri = (Uri) object;
+        // Only android.resource URIs get the night-mode bits, because those resources can differ
+        // between day and night.
+        if (KotlinIntrinsics.areEqual(uri.getScheme(), "android.resource")) {
+            String text = String.valueOf(uri);
+            Configuration configuration = keyContext.context.getResources().getConfiguration();
+            Bitmap.Config[] configs = Defaults.bitmapConfigs;
+            // uiMode & 0x30 keeps just the night bits, so the key ends in "-16" by day, "-32" at
+            // night and "-0" when undefined.
+            return text + "-" + (configuration.uiMode & 0x30);
+        }
+        return uri.toString();
+    }
+}

@@ -1,0 +1,40 @@
+package app.model;
+
+import java.util.Map;
+
+import collections.EmptyMap;
+import intrinsics.KotlinIntrinsics;
+
+public final class Tags {
+    public final Map tags;
+
+    /**
+     * Shared instance wrapping EmptyMap.INSTANCE.
+     */
+    public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
+
+    public Tags(Map map) {
+        this.tags = map;
+    }
+
+    /**
+     * Equality and hash come entirely from the wrapped map, so Tags over equal maps are
+     * interchangeable. A null map makes hashCode throw.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return (this == other)
+                || ((other instanceof Tags)
+                && KotlinIntrinsics.areEqual(this.tags, ((Tags) other).tags));
+    }
+
+    @Override
+    public final int hashCode() {
+        return tags.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Tags(tags=" + tags + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package app.tile;
+
+import app.ambient.lambdas.StateActions;
+
+import e9.w_2;
+
+import m0.o_2;
+import m0.t_2;
+import m0.z0_2;
+
+import s9.q_2;
+
+/**
+ * Kind 0 remembers StateActions kind 1 with the TimerTileScreen content. Any other value uses kind
+ * 6 with the PlaylistTileScreen content.
+ */
+public final class TileActionLambda implements q_2 {
+    public final int kind;
+    public final z0_2 state;
+
+    public TileActionLambda(z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                t_2 composeContext = (t_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // This is the same mask as in TileButtonLambda: only 16 makes the second argument
+                // false.
+                if (composeContext.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Reuse the remembered callback, creating it on first composition.
+                    Object action = composeContext.L();
+                    // The stored instance keeps the state it was built with. Only an o_2.a result
+                    // from L() builds a new one, so a later state object is not captured.
+                    if (action == o_2.a) {
+                        action = new StateActions(this.state, 1);
+                        composeContext.g0(action);
+                    }
+                    h0.q_2.g((s9.a_2) action, null, false, null, null, null, TimerTileScreen.stateButtonContent, composeContext, 805306374, 510);
+                } else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+            default:
+                t_2 composeContext2 = (t_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composeContext2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    Object action2 = composeContext2.L();
+                    if (action2 == o_2.a) {
+                        action2 = new StateActions(this.state, 6);
+                        composeContext2.g0(action2);
+                    }
+                    h0.q_2.g((s9.a_2) action2, null, false, null, null, null, x8.PlaylistTileScreen.stateButtonContent, composeContext2, 805306374, 510);
+                } else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.tile;
+
+import a1.o_2;
+
+import android.content.Context;
+
+import app.ambient.lambdas.ComposeContentLambda;
+
+import e9.w_2;
+
+import m0.t_2;
+
+import s9.q_2;
+
+/**
+ * Kind 0 wraps ComposeContentLambda kind 7 and any other value uses kind 8; the branches are
+ * otherwise identical.
+ */
+public final class TileButtonLambda implements q_2 {
+    public final int kind;
+    public final o_2 modifier;
+    public final Context context;
+
+    public TileButtonLambda(o_2 modifier, Context context, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                t_2 composeContext = (t_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // The mask 0x11 keeps bits 0 and 4. The second argument is false only for 16: 16
+                // gives false, while 17 or 0 gives true.
+                if (composeContext.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The 32 and 16 are the same in both branches; change them together.
+                    b0.d_2 shape = b0.e_2.a(32);
+                    u0.c_2 composableLambda = u0.h_2.c(-707073951, new ComposeContentLambda(this.context, 7), composeContext);
+                    h0.q_2.c(this.modifier, shape, null, null, composableLambda, composeContext, 196608, 28);
+                    v.b_2.e(v.b_2.m(a1.l_2.a, 16), composeContext);
+                } else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+            default:
+                t_2 composeContext2 = (t_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composeContext2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    b0.d_2 shape2 = b0.e_2.a(32);
+                    u0.c_2 composableLambda2 = u0.h_2.c(-1287033859, new ComposeContentLambda(this.context, 8), composeContext2);
+                    h0.q_2.c(this.modifier, shape2, null, null, composableLambda2, composeContext2, 196608, 28);
+                    v.b_2.e(v.b_2.m(a1.l_2.a, 16), composeContext2);
+                } else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+        }
+    }
+}

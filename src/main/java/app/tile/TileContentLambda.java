@@ -1,0 +1,90 @@
+package app.tile;
+
+import e9.w_2;
+
+import h0.q_2;
+
+import m0.t_2;
+import m0.u_2;
+
+import s9.p_2;
+
+import app.ui.settings.SettingsComposables;
+
+// Several lambda bodies share this class; kind selects which one runs.
+public final class TileContentLambda implements p_2 {
+    /**
+     * Kinds 0, 2 and 4 wrap a button body. Kinds 1 and 3, and any other value, call a composable
+     * on TimerTileScreen, SettingsComposables or PlaylistTileScreen.
+     */
+    public final int kind;
+    public final s9.a_2 callback;
+
+    public TileContentLambda(int kind, s9.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                t_2 composeContext = (t_2) obj;
+                // Bit 0 is passed as is. The second argument is false only when the low two bits
+                // equal 2: a value of 2 gives false, while 0 or 3 gives true.
+                int intValue = ((Integer) obj2).intValue();
+                // Skip the body when the composer reports nothing to recompose.
+                if (composeContext.O(intValue & 1, (intValue & 3) != 2)) {
+                    // Cases 0, 2 and 4 make the same call and differ only in the content lambda,
+                    // so keep them aligned.
+                    q_2.g(this.callback, null, false, null, null, null, TimerTileScreen.buttonContent, composeContext, 805306368, 510);
+                } else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+            case 1:
+                t_2 composeContext2 = (t_2) obj;
+                int changed = u_2.C(7);
+                TimerTileScreen.ActionButton(this.callback, composeContext2, changed);
+                break;
+            case 2:
+                t_2 composeContext3 = (t_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composeContext3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    u0.c_2 lambda2 = SettingsComposables.dialogLambda;
+                    q_2.g(this.callback, null, false, null, null, null, lambda2, composeContext3, 805306368, 510);
+                } else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+            case 3:
+                t_2 composeContext4 = (t_2) obj;
+                int changed2 = u_2.C(7);
+                SettingsComposables.UpdateCard(this.callback, composeContext4, changed2);
+                break;
+            case 4:
+                t_2 composeContext5 = (t_2) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composeContext5.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    q_2.g(this.callback, null, false, null, null, null, x8.PlaylistTileScreen.buttonContent, composeContext5, 805306368, 510);
+                } else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+            default:
+                t_2 composeContext6 = (t_2) obj;
+                int changed3 = u_2.C(7);
+                x8.PlaylistTileScreen.ActionButton(this.callback, composeContext6, changed3);
+                break;
+        }
+        return w_2.a;
+    }
+
+    /**
+     * The middle int is ignored and kind comes last, unlike the two-argument constructor above.
+     */
+    public TileContentLambda(s9.a_2 callback, int unused, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,47 @@
+package app.tile;
+
+import e9.w_2;
+
+import m0.t_2;
+import m0.u_2;
+
+import s9.p_2;
+
+/**
+ * Kind 0 calls TimerTileScreen.Screen and kind 1 PlaylistTileScreen.Screen; any other value calls
+ * w3.ScreenContent.Screen.
+ */
+public final class TileDispatchLambda implements p_2 {
+    public final int kind;
+    public final l0.b_2 owner;
+
+    /**
+     * The middle int is ignored; kind is the last argument.
+     */
+    public TileDispatchLambda(l0.b_2 owner, int unused, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                t_2 composeContext = (t_2) obj;
+                int changed = u_2.C(1);
+                TimerTileScreen.Screen(this.owner, composeContext, changed);
+                break;
+            case 1:
+                t_2 composeContext2 = (t_2) obj;
+                int changed2 = u_2.C(1);
+                x8.PlaylistTileScreen.Screen(this.owner, composeContext2, changed2);
+                break;
+            default:
+                t_2 composeContext3 = (t_2) obj;
+                int changed3 = u_2.C(1);
+                w3.ScreenContent.Screen(this.owner, composeContext3, changed3);
+                break;
+        }
+        return w_2.a;
+    }
+}

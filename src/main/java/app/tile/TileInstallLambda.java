@@ -1,0 +1,48 @@
+package app.tile;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import e9.w_2;
+
+import m0.t_2;
+import m0.u_2;
+
+import s9.p_2;
+
+/**
+ * Kind 0 calls the TimerTileScreen AddTileCard; any other value calls the PlaylistTileScreen one.
+ */
+public final class TileInstallLambda implements p_2 {
+    public final int kind;
+    public final Context context;
+    public final String label;
+    public final ComponentName component;
+
+    /**
+     * The fourth argument is ignored; kind is the last argument.
+     */
+    public TileInstallLambda(Context context, String str, ComponentName componentName, int unused, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.label = str;
+        this.component = componentName;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                t_2 composeContext = (t_2) obj;
+                int changed = u_2.C(1);
+                TimerTileScreen.AddTileCard(this.context, this.label, this.component, composeContext, changed);
+                break;
+            default:
+                t_2 composeContext2 = (t_2) obj;
+                int changed2 = u_2.C(1);
+                x8.PlaylistTileScreen.AddTileCard(this.context, this.label, this.component, composeContext2, changed2);
+                break;
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.tile;
+
+import a1.o_2;
+
+import android.content.Context;
+
+import e9.w_2;
+
+import m0.z0_2;
+
+/**
+ * Kind 0 builds the TimerTileScreen list; any other value builds the PlaylistTileScreen list.
+ */
+public final class TileListLambda implements s9.l_2 {
+    public final int kind;
+    public final o_2 modifier;
+    public final Context context;
+    public final z0_2 state;
+
+    public TileListLambda(o_2 modifier, Context context, z0_2 state, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        x.g_2 scope = (x.g_2) obj;
+        switch (this.kind) {
+            case 0:
+                x.g_2.a(scope, TimerTileScreen.headerItem);
+                x.g_2.a(scope, TimerTileScreen.descriptionItem);
+                // The kind passed on is 0 here and 1 below. This matches the case 0 and default
+                // branches of TileButtonLambda and TileActionLambda.
+                TileButtonLambda tileButtonLambda = new TileButtonLambda(this.modifier, this.context, 0);
+                // The fixed numbers differ per item and per branch; keep each one paired with its
+                // lambda.
+                x.g_2.a(scope, new u0.c_2(1678665107, true, tileButtonLambda));
+                TileActionLambda tileActionLambda = new TileActionLambda(this.state, 0);
+                x.g_2.a(scope, new u0.c_2(-1434069454, true, tileActionLambda));
+                break;
+            default:
+                x.g_2.a(scope, x8.PlaylistTileScreen.headerItem);
+                x.g_2.a(scope, x8.PlaylistTileScreen.descriptionItem);
+                TileButtonLambda tileButtonLambda2 = new TileButtonLambda(this.modifier, this.context, 1);
+                x.g_2.a(scope, new u0.c_2(-114275317, true, tileButtonLambda2));
+                TileActionLambda tileActionLambda2 = new TileActionLambda(this.state, 1);
+                x.g_2.a(scope, new u0.c_2(892647372, true, tileActionLambda2));
+                break;
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.tile;
+
+import app.ambient.lambdas.RefreshCoroutine;
+
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.graphics.drawable.Icon;
+
+import com.dravodex.ambient_music.R;
+
+import e9.w_2;
+
+import ea.u_2;
+import ea.x_2;
+
+import h0.j3_2;
+
+import m0.u2_2;
+import m0.z0_2;
+
+/**
+ * Kind 0 asks to add the timer tile and kind 1 the playlist tile; kind 2 or higher starts a
+ * refresh.
+ */
+public final class TileRequestLambda implements s9.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Context context;
+    public final Object label;
+    public final z0_2 state;
+
+    /**
+     * Here target holds a ComponentName and label a String. Passing kind 2 to this constructor
+     * would make the default branch fail its cast to u_2.
+     */
+    public TileRequestLambda(Context context, ComponentName componentName, String str, z0_2 state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.target = componentName;
+        this.label = str;
+        this.state = state;
+    }
+
+    /**
+     * This constructor always sets kind 2, with the scope in target and the j3_2 in label.
+     */
+    public TileRequestLambda(u_2 scope, z0_2 state, Context context, j3_2 stateHolder) {
+        this.kind = 2;
+        this.target = scope;
+        this.state = state;
+        this.context = context;
+        this.label = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        z0_2 state = this.state;
+        Context context = this.context;
+        w_2 unit = w_2.a;
+        Object label = this.label;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ComponentName componentName = (ComponentName) target;
+                String str = (String) label;
+                Object systemService = context.getSystemService(StatusBarManager.class);
+                ((StatusBarManager) systemService).requestAddTileService(componentName, str, Icon.createWithResource(context, R.drawable.ic_timer_off), context.getMainExecutor(), new TileAddResultCallback(str, context, state, 0));
+                return unit;
+            case 1:
+                ComponentName componentName2 = (ComponentName) target;
+                String str2 = (String) label;
+                Object systemService2 = context.getSystemService(StatusBarManager.class);
+                ((StatusBarManager) systemService2).requestAddTileService(componentName2, str2, Icon.createWithResource(context, R.drawable.playlist_music), context.getMainExecutor(), new TileAddResultCallback(str2, context, state, 1));
+                return unit;
+            default:
+                u_2 scope = (u_2) target;
+                j3_2 stateHolder = (j3_2) label;
+                u2_2 flagState = this.state;
+                // Start the coroutine only while the flag is still false.
+                if (!((Boolean) flagState.getValue()).booleanValue()) {
+                    x_2.t(scope, null, null, new RefreshCoroutine(this.context, stateHolder, flagState, null, 0), 3);
+                }
+                return unit;
+        }
+    }
+}

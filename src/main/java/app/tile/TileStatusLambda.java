@@ -1,0 +1,79 @@
+package app.tile;
+
+import e9.w_2;
+
+import h0.s_2;
+import h0.x0_2;
+
+import m0.t_2;
+import m0.z0_2;
+
+import s9.q_2;
+
+/**
+ * Shows "<name> is added" when state is true and "Add <name> tile" otherwise. Kind 0 and any other
+ * value differ only in the W numbers.
+ */
+public final class TileStatusLambda implements q_2 {
+    public final int kind;
+    public final String tileName;
+    public final z0_2 state;
+
+    public TileStatusLambda(String str, z0_2 state, int kind) {
+        this.kind = kind;
+        this.tileName = str;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                t_2 ctx = (t_2) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if (ctx.O(changed & 1, (changed & 0x11) != 16)) {
+                    // State is read on every run of the body, so the text reflects its value at
+                    // that run.
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
+                        // Each W call takes a number unique to its branch and is closed by
+                        // p(false) before the branch ends; keep them paired and distinct.
+                        ctx.W(776837336);
+                        x0_2.b(a.a_2.x(), this.tileName + " is added", v.b_2.u(a1.l_2.a, 22), 0L, ctx, 384, 8);
+                        v.b_2.e(v.b_2.z(a1.l_2.a, s_2.e), ctx);
+                        ctx.p(false);
+                    }
+                    else {
+                        ctx.W(777149754);
+                        x0_2.b(v9.a_2.a0(), "Add " + this.tileName + " tile", v.b_2.u(a1.l_2.a, 22), 0L, ctx, 384, 8);
+                        v.b_2.e(v.b_2.z(a1.l_2.a, s_2.e), ctx);
+                        ctx.p(false);
+                    }
+                }
+                else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+            default:
+                t_2 ctx2 = (t_2) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                if (ctx2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
+                        ctx2.W(1176034490);
+                        x0_2.b(a.a_2.x(), this.tileName + " is added", v.b_2.u(a1.l_2.a, 22), 0L, ctx2, 384, 8);
+                        v.b_2.e(v.b_2.z(a1.l_2.a, s_2.e), ctx2);
+                        ctx2.p(false);
+                    }
+                    else {
+                        ctx2.W(1176346908);
+                        x0_2.b(v9.a_2.a0(), "Add " + this.tileName + " tile", v.b_2.u(a1.l_2.a, 22), 0L, ctx2, 384, 8);
+                        v.b_2.e(v.b_2.z(a1.l_2.a, s_2.e), ctx2);
+                        ctx2.p(false);
+                    }
+                }
+                else {
+                    com.dravodex.ambient_music.R();
+                }
+                return w_2.a;
+        }
+    }
+}

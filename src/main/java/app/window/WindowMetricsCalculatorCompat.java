@@ -1,0 +1,21 @@
+package app.window;
+
+import android.os.Build;
+
+import backend.WindowBackend;
+import backend.WindowBackendApi34;
+import backend.WindowBackendLegacy;
+
+import arrays.ArrayUtil;
+
+public final class WindowMetricsCalculatorCompat implements WindowMetricsCalculator {
+    public final WindowBackend windowBackend;
+
+    public WindowMetricsCalculatorCompat() {
+        Integer num = Build.VERSION.SDK_INT;
+        // API level 34 and newer use WindowBackendApi34. Older releases fall back to
+        // WindowBackendLegacy.
+        this.windowBackend = num.intValue() >= 34 ? WindowBackendApi34.INSTANCE : WindowBackendLegacy.INSTANCE;
+        ArrayUtil.fromArray(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    }
+}
