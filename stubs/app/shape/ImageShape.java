@@ -1,0 +1,6 @@
+// Stand-in for the image loader's data-source kind that a decoded drawable carries.
+package app.shape;
+
+public enum ImageShape {
+    MEMORY, DISK, NETWORK
+}

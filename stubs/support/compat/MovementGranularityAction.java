@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's accessibility command-arguments class of the same role.
+package support.compat;
+
+import base.CacheFactory;
+
+public abstract class MovementGranularityAction extends CacheFactory {
+}
