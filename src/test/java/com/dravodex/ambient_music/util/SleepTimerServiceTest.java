@@ -6,12 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.StatusBarManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.dravodex.ambient_music.tiles.SleepTimerQSTileService;
+
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,11 +24,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SleepTimerServiceTest.StatusBar.class)
 public class SleepTimerServiceTest {
+    @Implements(StatusBarManager.class)
+    public static class StatusBar {
+        static final List<ComponentName> refreshed = new ArrayList<>();
+
+        @Implementation
+        protected void requestTileServiceListeningState(ComponentName tile) {
+            refreshed.add(tile);
+        }
+    }
+
     private static final String ACTIONS = "com.dravodex.ambient_music.timerservice.ACTION_";
 
     private static ServiceController<SleepTimerService> start(long millis) {
@@ -37,6 +56,7 @@ public class SleepTimerServiceTest {
 
     @Test
     public void timerCountsDownThenPausesMediaAndStops() {
+        StatusBar.refreshed.clear();
         SleepTimerService service = start(185000).get();
         ShadowNotificationManager notifications = shadowOf(service.getSystemService(NotificationManager.class));
         ShadowAudioManager audio = shadowOf(service.getSystemService(AudioManager.class));
@@ -56,6 +76,7 @@ public class SleepTimerServiceTest {
         assertEquals(0, notifications.size());
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(0, SleepTimerService.timerMinutes);
+        assertEquals(List.of(new ComponentName(service, SleepTimerQSTileService.class)), StatusBar.refreshed);
     }
 
     @Test
