@@ -1,4 +1,4 @@
-// Stand-in for the image loader's data-source kind that a decoded drawable carries.
+// Stand-in for the image loader's data-source kind that a decoded drawable and a result carry.
 package app.shape;
 
 public enum ImageShape {

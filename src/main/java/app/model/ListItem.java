@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import hashing.WindowMetricsFormatter;
 import intrinsics.KotlinIntrinsics;
 import keys.ItemKey;
-import source.SourceKind;
+import app.shape.ImageShape;
 
 /**
  * Immutable value holder. Two items are equal only when all seven fields match: kind is compared
@@ -14,13 +14,13 @@ import source.SourceKind;
 public final class ListItem extends BaseItem {
     public final Drawable icon;
     public final ImageRequest state;
-    public final SourceKind kind;
+    public final ImageShape kind;
     public final ItemKey extra;
     public final String label;
     public final boolean enabled;
     public final boolean visible;
 
-    public ListItem(Drawable icon, ImageRequest state, SourceKind kind,
+    public ListItem(Drawable icon, ImageRequest state, ImageShape kind,
                     ItemKey extra, String label, boolean enabled, boolean visible) {
         this.icon = icon;
         this.state = state;

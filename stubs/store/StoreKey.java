@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope.
+package store;
+
+public interface StoreKey {
+}
