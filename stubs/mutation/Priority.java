@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutatePriority.
+package mutation;
+
+public enum Priority {
+    Default, UserInput, PreventUserInput
+}

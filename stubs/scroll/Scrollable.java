@@ -1,0 +1,14 @@
+// Stand-in for Compose's ScrollableState: scrolls under a priority, says whether a scroll runs, maps a delta.
+package scroll;
+
+import continuation.Resumable;
+import function.Action;
+import mutation.Priority;
+
+public interface Scrollable {
+    Object collect(Priority priority, Action block, Resumable continuation);
+
+    boolean isSelected();
+
+    float map(float delta);
+}
