@@ -1,0 +1,8 @@
+// Stand-in for Media3's PlaybackException.
+package app.player;
+
+public final class PlaybackError extends Exception {
+    public PlaybackError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
