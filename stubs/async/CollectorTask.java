@@ -1,10 +1,5 @@
-// Stand-in for AndroidX SQLite's open-helper Callback: the schema version it opens a database at.
+// Stand-in for AndroidX SQLite's open-helper Callback that an open-helper configuration carries.
 package async;
 
 public abstract class CollectorTask {
-    public final int version;
-
-    protected CollectorTask(int version) {
-        this.version = version;
-    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for WorkManager's WorkSpec: the worker a wrapper runs, by class name.
+// Stand-in for WorkManager's WorkSpec that a worker wrapper is built with.
 package model;
 
 public final class WorkSpecRecord {
-    public final String workerClassName;
-
-    public WorkSpecRecord(String workerClassName) {
-        this.workerClassName = workerClassName;
-    }
 }
