@@ -274,7 +274,7 @@ public final class MainActivity extends BaseActivity {
             // The key is recorded as launched first and removed again if onLaunch throws.
             launchedKeys.add(key);
             try {
-                registry.onLaunch(code, contract);
+                registry.onLaunch(code, contract, "android.permission.POST_NOTIFICATIONS");
             } catch (Exception e) {
                 launchedKeys.remove(key);
                 throw e;

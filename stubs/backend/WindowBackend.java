@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Window's metrics backend type.
+package backend;
+
+public interface WindowBackend {
+}
