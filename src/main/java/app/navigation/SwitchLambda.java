@@ -423,7 +423,7 @@ public final class SwitchLambda implements s9.l_2 {
                     y.d_2 node = (y.d_2) receiver;
                     y.e_2 request = (y.e_2) captured;
                     g2.c_2 coordinates = (g2.c_2) arg;
-                    e9.w_2 unit = e9.w_2.a;
+                    Object unit = e9.w_2.a;
                     g2.d_2 pending = node.v;
                     // Any pending node.v is finished with b() and dropped before the waiter is
                     // resumed.

@@ -1,0 +1,5 @@
+// Stand-in for A Compose disposable-effect result with nothing to dispose.
+package app.ranking;
+
+public final class g0_2 {
+}

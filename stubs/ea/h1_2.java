@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines CancellableContinuation's resume under its short name.
+package ea;
+
+public interface h1_2 {
+    void V(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutCoordinates.
+package g2;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for A pending Compose request finished with b().
+package g2;
+
+public interface d_2 {
+    void b();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Brush.
+package h1;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Path.
+package h1;
+
+public class v_2 {
+}

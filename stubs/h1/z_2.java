@@ -1,0 +1,6 @@
+// Stand-in for A Compose holder of a brush (c).
+package h1;
+
+public class z_2 {
+    public h_2 c;
+}

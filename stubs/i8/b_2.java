@@ -1,0 +1,13 @@
+// Stand-in for AndroidX NavDestination.hierarchy: the destination and its parents.
+package i8;
+
+import app.navigation.p_2;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class b_2 {
+    public static Sequence w(p_2 destination) {
+        return SequencesKt.<p_2>generateSequence(destination, node -> node.j);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for A Compose disposable-effect result with nothing to dispose.
+package p;
+
+public final class m1_2 {
+}

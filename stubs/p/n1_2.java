@@ -1,0 +1,6 @@
+// Stand-in for A Compose state with child states (j).
+package p;
+
+public class n1_2 {
+    public final java.util.ArrayList<n1_2> j = new java.util.ArrayList<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for A Compose scrollable state and its orientation (d).
+package s;
+
+public class s1_2 {
+    public w0_2 d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for A Compose state with a pending amount (e).
+package s;
+
+public class x1_2 {
+    public float e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for A Compose interaction.
+package t;
+
+public class h_2 {
+}

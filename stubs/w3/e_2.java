@@ -1,0 +1,14 @@
+// Stand-in for Room's getTotalChangedRows: the rows changed by the last statement on the connection.
+package w3;
+
+public final class e_2 {
+    public static int p(v6.a_2 connection) {
+        v6.c_2 statement = connection.N("SELECT changes()");
+        try {
+            statement.D();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for A Compose request with its waiter (b).
+package y;
+
+public class e_2 {
+    public ea.h1_2 b;
+}
