@@ -1,6 +1,6 @@
 // Stand-in for AndroidX NavHostController holder: the controller (b).
 package app.navigation;
 
-public final class v_2 {
+public class v_2 {
     public f6.j_2 b;
 }
