@@ -1,4 +1,4 @@
-// Stand-in for A Compose effect source type.
+// Stand-in for a Compose effect source type.
 package d6;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for A pending Compose request finished with b().
+// Stand-in for a pending Compose request finished with b().
 package g2;
 
 public interface d_2 {

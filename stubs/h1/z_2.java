@@ -1,4 +1,4 @@
-// Stand-in for A Compose holder of a brush (c).
+// Stand-in for a Compose holder of a brush (c).
 package h1;
 
 public class z_2 {

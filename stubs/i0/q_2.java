@@ -1,4 +1,4 @@
-// Stand-in for A Compose holder of a mutable state (a).
+// Stand-in for a Compose holder of a mutable state (a).
 package i0;
 
 public class q_2 {

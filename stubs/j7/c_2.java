@@ -1,4 +1,4 @@
-// Stand-in for A coroutine completion cause type.
+// Stand-in for a coroutine completion cause type.
 package j7;
 
 public class c_2 {

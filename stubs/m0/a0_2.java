@@ -1,4 +1,4 @@
-// Stand-in for A Compose snapshot scope that records the values read.
+// Stand-in for a Compose snapshot scope that records the values read.
 package m0;
 
 public interface a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for A Compose state holder type.
+// Stand-in for a Compose state holder type.
 package m0;
 
 public class u2_2 {

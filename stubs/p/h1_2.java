@@ -1,4 +1,4 @@
-// Stand-in for A Compose state entry.
+// Stand-in for a Compose state entry.
 package p;
 
 public class h1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for A Compose state with child states (j).
+// Stand-in for a Compose state with child states (j).
 package p;
 
 public class n1_2 {

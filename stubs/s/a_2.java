@@ -1,4 +1,4 @@
-// Stand-in for A Compose foundation node with its pending requests (a_3).
+// Stand-in for a Compose foundation node with its pending requests (a_3).
 package s;
 
 public class a_2 {

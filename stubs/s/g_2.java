@@ -1,4 +1,4 @@
-// Stand-in for A Compose foundation request.
+// Stand-in for a Compose foundation request.
 package s;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for A Compose scrollable state and its orientation (d).
+// Stand-in for a Compose scrollable state and its orientation (d).
 package s;
 
 public class s1_2 {

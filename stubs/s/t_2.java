@@ -1,4 +1,4 @@
-// Stand-in for A Compose scroll delta: amount (a) and reversed flag (b).
+// Stand-in for a Compose scroll delta: amount (a) and reversed flag (b).
 package s;
 
 public class t_2 {

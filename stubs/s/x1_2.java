@@ -1,4 +1,4 @@
-// Stand-in for A Compose state with a pending amount (e).
+// Stand-in for a Compose state with a pending amount (e).
 package s;
 
 public class x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for A Compose interaction.
+// Stand-in for a Compose interaction.
 package t;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for A Compose foundation value type.
+// Stand-in for a Compose foundation value type.
 package v;
 
 public class m1_2 {

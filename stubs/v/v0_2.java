@@ -1,4 +1,4 @@
-// Stand-in for A Compose offset node: x (v), y (w) and whether placement is relative (z).
+// Stand-in for a Compose offset node: x (v), y (w) and whether placement is relative (z).
 package v;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for A Compose foundation pair of values, before and after.
+// Stand-in for a Compose foundation pair of values, before and after.
 package v;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for A Compose node with a pending request (v).
+// Stand-in for a Compose node with a pending request (v).
 package y;
 
 public class d_2 {

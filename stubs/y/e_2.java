@@ -1,4 +1,4 @@
-// Stand-in for A Compose request with its waiter (b).
+// Stand-in for a Compose request with its waiter (b).
 package y;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for A Compose effect's suspend block; its work belongs to the Compose runtime.
+// Stand-in for a Compose effect's suspend block; its work belongs to the Compose runtime.
 package app.ranking;
 
 public final class d0_2 implements s9.p_2 {
