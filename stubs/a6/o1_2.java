@@ -1,0 +1,15 @@
+// Stand-in for the Runnable that kotlinx.coroutines-android posts to resume a delayed continuation, under a short name.
+package a6;
+
+public final class o1_2 implements Runnable {
+    public final ea.h_2 h;
+
+    public o1_2(ea.h_2 continuation) {
+        h = continuation;
+    }
+
+    @Override
+    public void run() {
+        h.i(e9.w_2.a);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged Kotlin lambda class under a short name; case 9 is the block a constraint flow runs when closed.
+package bb;
+
+public final class q_2 implements s9.a_2 {
+    public final int kind;
+    public final Object h;
+    public final Object i;
+
+    public q_2(int kind, Object owner, Object listener) {
+        this.kind = kind;
+        h = owner;
+        i = listener;
+    }
+
+    @Override
+    public Object a() {
+        return e9.w_2.a;
+    }
+}

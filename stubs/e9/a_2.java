@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's result and exception helpers under a short name, handing on to Kotlin's own.
+package e9;
+
+public final class a_2 {
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static String g(int radix, long value) {
+        return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
+
+    public static void a(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ProducerScope under a short name: a scope that sends.
+package ga;
+
+public interface s_2 extends u_2, ea.u_2 {
+}
