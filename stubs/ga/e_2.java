@@ -14,8 +14,8 @@ public class e_2 implements i, u_2 {
     }
 
     @Override
-    public Object c(Continuation continuation) {
-        return h.receive(continuation);
+    public Object c(Object continuation) {
+        return h.receive((Continuation) continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i extends FlowCollector<Object> {
-    Object c(Object value, Continuation continuation);
+    Object c(Object value, Object continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {

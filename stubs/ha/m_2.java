@@ -14,7 +14,7 @@ public final class m_2 implements h_2 {
     }
 
     @Override
-    public Object a(i collector, Continuation continuation) {
-        return h.collect(collector, continuation);
+    public Object a(i collector, Object continuation) {
+        return h.collect(collector, (Continuation) continuation);
     }
 }

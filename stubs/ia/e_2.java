@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines' ChannelFlow under a short name: d sends the flow's values into a producer scope.
 package ia;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class e_2 {
-    public abstract Object d(ga.s_2 scope, Continuation continuation);
+    public abstract Object d(ga.s_2 scope, Object continuation);
 }

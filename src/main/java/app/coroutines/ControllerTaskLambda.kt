@@ -6,7 +6,7 @@ import util.IllegalStateLogger
  * kind picks the task: 0 runs controller.firstTask.run, any other value runs
  * controller.secondTask.execute.
  */
-class ControllerTaskLambda(val owner: Owner, completion: i9.c_2<Any?>?, val kind: Int) : k9.i(2, completion), s9.p_2<Any?, Any?, Any?> {
+class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int) : k9.i(2, completion), s9.p_2 {
     var label: Int = 0
 
     /**
@@ -14,16 +14,16 @@ class ControllerTaskLambda(val owner: Owner, completion: i9.c_2<Any?>?, val kind
      * task.
      */
     override fun j(scope: Any?, completion: Any?): Any? {
-        return (n(completion as i9.c_2<*>?, scope as ea.u_2?) as ControllerTaskLambda).p(e9.w_2.a)
+        return (n(completion as i9.c_2?, scope as ea.u_2?) as ControllerTaskLambda).p(e9.w_2.a)
     }
 
     /**
      * The value argument is ignored, and any nonzero kind becomes 1, which behaves the same.
      */
-    override fun n(completion: i9.c_2<*>?, value: Any?): i9.c_2<*> {
+    override fun n(completion: i9.c_2?, value: Any?): i9.c_2 {
         return when (kind) {
-            0 -> ControllerTaskLambda(owner, completion as i9.c_2<Any?>?, 0)
-            else -> ControllerTaskLambda(owner, completion as i9.c_2<Any?>?, 1)
+            0 -> ControllerTaskLambda(owner, completion as i9.c_2?, 0)
+            else -> ControllerTaskLambda(owner, completion as i9.c_2?, 1)
         }
     }
 

@@ -10,7 +10,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Job job;
     public int label;
 
-    public SuspendContinuation(LayoutStep layoutStep, ContinuationImpl continuationImpl) {
+    public SuspendContinuation(LayoutStep layoutStep, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         owner = layoutStep;
     }
