@@ -35,7 +35,7 @@ public class x_2 {
     }
 
     /** The block runs with the real scope and continuation under their short-named types. */
-    private static Function2 body(s9.p_2 block) {
+    protected static Function2 body(s9.p_2 block) {
         return (Function2<Object, Object, Object>) (scope, continuation) -> block.j(
                 scope instanceof u_2 ? scope : (u_2) ((CoroutineScope) scope)::getCoroutineContext,
                 i9.c_2.of((Continuation<Object>) continuation));
