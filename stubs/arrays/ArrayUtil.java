@@ -1,12 +1,10 @@
-// Stand-in for Kotlin's Array.asList: hands on to Kotlin's own.
+// Stand-in for Kotlin's setOf under a readable name, handing on to Kotlin's own.
 package arrays;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
+import java.util.Set;
 
 public final class ArrayUtil {
-    public static List fromArray(Object[] values) {
-        return ArraysKt.asList(values);
+    public static Set fromArray(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

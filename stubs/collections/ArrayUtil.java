@@ -1,12 +1,10 @@
-// Stand-in for Kotlin's collection builders: listOf hands on to kotlin.collections.CollectionsKt.
+// Stand-in for Kotlin's listOf under a readable name, handing on to Kotlin's own.
 package collections;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-public final class ArrayUtil {
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
+public class ArrayUtil {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's EmptyMap under a readable name: Kotlin's own empty map.
+// Stand-in for Kotlin's empty map under a readable name: INSTANCE is Kotlin's own.
 package collections;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 public final class EmptyMap {
-    public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's Continuation under a readable name.
+// Stand-in for Kotlin's Continuation under a readable name: the same type as i9.c_2.
 package continuation;
 
-import kotlin.coroutines.Continuation;
-
-public interface Resumable extends Continuation<Object> {
+public interface Resumable extends i9.c_2 {
 }

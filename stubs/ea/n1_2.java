@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines Job's cancel(cause) under its short name.
+// Stand-in for kotlinx.coroutines' JobImpl under a short name.
 package ea;
 
-public interface n1_2 {
-    void e(java.util.concurrent.CancellationException cause);
+public class n1_2 extends h1_2 {
 }

@@ -1,5 +1,14 @@
-// Stand-in for kotlinx.coroutines CoroutineScope under its short name.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a short name; g() is its context.
 package ea;
 
-public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface u_2 extends CoroutineScope {
+    CoroutineContext g();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return g();
+    }
 }

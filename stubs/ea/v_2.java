@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines CoroutineStart under its short name.
+// Stand-in for kotlinx.coroutines' CoroutineStart under a short name: its values are the real ones.
 package ea;
 
-public enum v_2 {
-    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+import kotlinx.coroutines.CoroutineStart;
+
+public final class v_2 {
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 }

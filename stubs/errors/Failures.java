@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoSuchElementException failures.
+// Stand-in for Kotlin's failure helpers under a readable name.
 package errors;
 
 import java.util.NoSuchElementException;

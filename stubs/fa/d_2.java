@@ -1,6 +1,12 @@
-// Stand-in for kotlinx.coroutines HandlerContext: the handler (j) it posts to.
+// Stand-in for kotlinx.coroutines-android's HandlerContext under a short name: j is its handler.
 package fa;
 
-public class d_2 {
-    public android.os.Handler j;
+import android.os.Handler;
+
+public final class d_2 {
+    public final Handler j;
+
+    public d_2(Handler handler) {
+        j = handler;
+    }
 }

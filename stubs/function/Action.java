@@ -1,5 +1,5 @@
-// Stand-in for a suspend block with a receiver, (receiver, continuation) -> result: the same type as functions.Function2.
+// Stand-in for a Kotlin suspend function type with a receiver under a readable name: the same type as s9.p_2.
 package function;
 
-public interface Action extends functions.Function2 {
+public interface Action extends s9.p_2 {
 }

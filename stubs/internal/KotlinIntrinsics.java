@@ -1,10 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under a readable name: hands on to Kotlin's own.
+// Stand-in for Kotlin's Intrinsics under a readable name: the same as intrinsics.KotlinIntrinsics.
 package internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's suspension marker under a readable name: Kotlin's own COROUTINE_SUSPENDED.
+// Stand-in for Kotlin's coroutine intrinsics under a readable name: the same as j9.a_2, with Kotlin's own marker.
 package intrinsics;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class CoroutineMarker {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+public class CoroutineMarker extends j9.a_2 {
 }

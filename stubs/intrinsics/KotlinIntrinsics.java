@@ -1,10 +1,12 @@
-// Stand-in for Kotlin's Intrinsics under a readable name: hands on to Kotlin's own.
+// Stand-in for Kotlin's Intrinsics under a readable name: the same as t9.i, handing on to Kotlin's own.
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
+public class KotlinIntrinsics extends t9.i {
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return a(first, second);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Pair: two values.
+// Stand-in for a pair of values under a readable name: first and second.
 package pair;
 
 public final class ValuePair {

@@ -1,19 +1,19 @@
-// Stand-in for Kotlin's filtering sequence, here with no value left out (the caller tests each value).
+// Stand-in for Kotlin's once-only sequence wrapper under a readable name, handing on to Kotlin's constrainOnce.
 package sequences;
 
 import java.util.Iterator;
-
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class FilterSequence implements Sequence {
-    private final Sequence source;
+    private final Sequence sequence;
 
     public FilterSequence(Sequence source) {
-        this.source = source;
+        sequence = SequencesKt.constrainOnce(source);
     }
 
     @Override
     public Iterator iterator() {
-        return source.iterator();
+        return sequence.iterator();
     }
 }

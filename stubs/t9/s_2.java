@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's class-reference lookup: hands on to Kotlin's own KClass.
+// Stand-in for Kotlin's Reflection under a short name: a gives the KClass of a Java class.
 package t9;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class s_2 {
+public class s_2 {
     public static KClass a(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's listOf under a readable name: hands on to Kotlin's own.
+// Stand-in for Kotlin's listOf under a readable name: the same as collections.ArrayUtil.
 package app.arrays;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-
-public final class ArrayUtil {
-    public static List listOf(Object[] items) {
-        return ArraysKt.asList(items);
-    }
+public class ArrayUtil extends collections.ArrayUtil {
 }

@@ -1,10 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under a readable name: hands on to Kotlin's own.
+// Stand-in for Kotlin's Intrinsics under a readable name: the same as intrinsics.KotlinIntrinsics.
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
-    public static void throwUninitializedProperty(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
+public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
 }

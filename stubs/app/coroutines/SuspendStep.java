@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's ContinuationImpl under a readable name: a hand-written suspend function's state.
+// Stand-in for Kotlin's ContinuationImpl under a readable name: the same as coroutines.ContinuationImpl.
 package app.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendStep extends ContinuationImpl {
-    public SuspendStep(SuspendStep completion) {
+public abstract class SuspendStep extends coroutines.ContinuationImpl {
+    public SuspendStep(Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under a readable name: apply is its invoke.
+// Stand-in for Kotlin's Function1 under a readable name: the same type as s9.l_2, with apply() as its body.
 package app.functions;
 
 public interface ObjectFunction extends s9.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's read-only map view: reads pass through, writes throw.
+// Stand-in for Kotlin's read-only map view under a readable name: the map it wraps, unmodifiable.
 package app.maps;
 
 import java.util.AbstractMap;
@@ -10,11 +10,11 @@ public final class ReadOnlyMap extends AbstractMap {
     private final Map map;
 
     public ReadOnlyMap(Map map) {
-        this.map = map;
+        this.map = Collections.unmodifiableMap(map);
     }
 
     @Override
     public Set entrySet() {
-        return Collections.unmodifiableMap(map).entrySet();
+        return map.entrySet();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed pair of ints.
+// Stand-in for Kotlin's Pair of two ints under a readable name.
 package app.types;
 
 public final class IntPair {

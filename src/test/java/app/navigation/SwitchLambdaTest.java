@@ -68,7 +68,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void backHandlerGoesToTheRegistrationOrElseToTheOwnersDispatcher() {
-        a6.m_2 dispatcher = new a6.m_2();
+        a6.m_2 dispatcher = new a6.m_2(0);
         f.b_2 registrar = new f.b_2();
         registrar.b = () -> dispatcher;
         e.d_2 request = new e.d_2();
@@ -77,7 +77,7 @@ public class SwitchLambdaTest {
         d.s_2 callback = (d.s_2) request.a.callbacks.get(0);
         assertSame(callback, dispatcher.callbacks.get(0));
 
-        registrar.a = new a6.m_2();
+        registrar.a = new a6.m_2(0);
         request.b = "handler";
         new SwitchLambda(3, registrar, request).b(null);
         assertEquals("handler", registrar.a.callbacks.get(0));
