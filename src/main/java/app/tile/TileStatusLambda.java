@@ -50,7 +50,7 @@ public final class TileStatusLambda implements q_2 {
                     }
                 }
                 else {
-                    com.dravodex.ambient_music.R();
+                    ctx.R();
                 }
                 return w_2.a;
             default:
@@ -71,7 +71,7 @@ public final class TileStatusLambda implements q_2 {
                     }
                 }
                 else {
-                    com.dravodex.ambient_music.R();
+                    ctx2.R();
                 }
                 return w_2.a;
         }

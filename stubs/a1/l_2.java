@@ -1,0 +1,21 @@
+// Stand-in for Compose's Modifier companion under its short name: the one modifier class; only a click does anything.
+package a1;
+
+import android.view.View;
+
+public class l_2 implements o_2 {
+    public static final l_2 a = new l_2(null);
+    public final s9.a_2 click;
+
+    public l_2(s9.a_2 click) {
+        this.click = click;
+    }
+
+    /** Gives the view the modifier's click, if it has one. */
+    public static void apply(Object modifier, View view) {
+        if (modifier instanceof l_2 && ((l_2) modifier).click != null) {
+            s9.a_2 click = ((l_2) modifier).click;
+            view.setOnClickListener(v -> click.a());
+        }
+    }
+}

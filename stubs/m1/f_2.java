@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector under its short name: a named vector icon.
+package m1;
+
+public class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's composable lambda under its short name: calls the block it holds.
+package u0;
+
+public class c_2 implements functions.Function2, functions.Function3 {
+    public final int key;
+    public Object block;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((s9.p_2) block).j(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((s9.q_2) block).g(p1, p2, p3);
+    }
+}
