@@ -1,0 +1,5 @@
+// Stand-in for a Material3 toggle default value.
+package measure;
+
+public final class Enabled {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Material3 default size.
+package theme;
+
+public final class Dimens {
+    public static final float SIZE = 48;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's ripple configuration.
+package theme;
+
+public final class Ripple {
+}
