@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: composes its content into Android views and composes again when state changes.
 package compose;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,7 @@ public class ComposeHostView extends LinearLayout {
     static final ArrayList<WeakReference<ComposeHostView>> live = new ArrayList<>();
     static boolean pending;
     public final HashMap<String, Object> slots = new HashMap<>();
+    final ArrayList<Dialog> dialogs = new ArrayList<>();
     s9.p_2 content;
 
     public ComposeHostView(Context context) {
@@ -29,7 +31,17 @@ public class ComposeHostView extends LinearLayout {
         compose();
     }
 
+    /** Shows a dialog of this composition; the next composition takes it down. */
+    public void show(Dialog dialog) {
+        dialogs.add(dialog);
+        dialog.show();
+    }
+
     void compose() {
+        for (Dialog dialog : dialogs) {
+            dialog.dismiss();
+        }
+        dialogs.clear();
         removeAllViews();
         content.j(new m0.t_2(this), 0);
     }

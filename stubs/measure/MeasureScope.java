@@ -3,4 +3,6 @@ package measure;
 
 public interface MeasureScope {
     MeasureResult layout(int width, int height, Object alignmentLines, Object placement);
+
+    MeasureResult layout(int width, int height, Object alignmentLines, Object rules, Object placement);
 }

@@ -54,6 +54,38 @@ public class ComposeContext {
         return layout;
     }
 
+    /** Runs a widget's content slot: a two-argument lambda gets the composer, a three-argument one the scope too. */
+    public void run(Object content, Object scope) {
+        Object body = content instanceof u0.c_2 ? ((u0.c_2) content).block : content;
+        if (body instanceof s9.q_2) {
+            ((s9.q_2) body).g(scope, this, 0);
+        } else if (body != null) {
+            ((s9.p_2) body).j(this, 0);
+        }
+    }
+
+    /** Composes content into a detached layout and gives back its texts, for views that show text only. */
+    public String textOf(Object content, Object scope) {
+        LinearLayout holder = detached();
+        run(content, scope);
+        endGroup(true);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < holder.getChildCount(); i++) {
+            if (holder.getChildAt(i) instanceof android.widget.TextView) {
+                text.append(text.length() > 0 ? " " : "").append(((android.widget.TextView) holder.getChildAt(i)).getText());
+            }
+        }
+        return text.toString();
+    }
+
+    /** Opens a vertical layout that is in no view yet (a dialog's body); endNode closes it. */
+    public LinearLayout detached() {
+        LinearLayout layout = new LinearLayout(context());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        nodes.add(layout);
+        return layout;
+    }
+
     public final boolean shouldExecute(int changed, boolean dirty) {
         return true;
     }
@@ -139,8 +171,8 @@ public class ComposeContext {
         locals = before;
     }
 
-    public final u0.g_2 getCurrentLocalMap() {
-        return new u0.g_2(locals);
+    public final lambdas.LocalMap getCurrentLocalMap() {
+        return new lambdas.LocalMap(locals);
     }
 
     public final void startNode() {

@@ -5,13 +5,17 @@ import runtime.ComposeContext;
 
 public final class h_2 {
     public static c_2 c(int key, Object block, ComposeContext composer) {
+        return remember(composer, new c_2(key, true, block));
+    }
+
+    /** Gives the lambda kept at this place, with the fresh one's block, or keeps the fresh one. */
+    public static <T extends c_2> T remember(ComposeContext composer, T fresh) {
         Object kept = composer.rememberedValue();
-        if (kept instanceof c_2) {
-            ((c_2) kept).block = block;
-            return (c_2) kept;
+        if (kept != null && kept.getClass() == fresh.getClass()) {
+            ((c_2) kept).block = fresh.block;
+            return (T) kept;
         }
-        c_2 lambda = new c_2(key, true, block);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        composer.updateRememberedValue(fresh);
+        return fresh;
     }
 }

@@ -1,8 +1,27 @@
-// Stand-in for Compose's material icon (AddCircle) under its short name.
+// Stand-in for Compose's LazyColumn, stringResource and a material icon (AddCircle) under their short name.
 package v9;
 
+import runtime.ComposeContext;
+
 public final class a_2 {
+    public static m1.f_2 b;
+
     public static m1.f_2 a0() {
         return new m1.f_2("Filled.AddCircle");
+    }
+
+    public static String y0(int id, ComposeContext composer) {
+        return composer.context().getString(id);
+    }
+
+    /** LazyColumn: a vertical layout running every item that the content adds, in order. */
+    public static void C(int changed, int defaults, Object alignment, Object arrangement, ComposeContext composer, Object modifier, Object state, s9.l_2 content, Object a, Object padding, Object b, boolean reverse) {
+        x.g_2 scope = new x.g_2(content);
+        content.b(scope);
+        composer.open(modifier);
+        for (Object item : scope.items) {
+            composer.run(item, new v.y0_2(0, 0, 0, 0));
+        }
+        composer.endGroup(true);
     }
 }

@@ -42,7 +42,7 @@ public final class TileActionLambda implements q_2 {
                     }
                     h0.q_2.g((s9.a_2) action, null, false, null, null, null, TimerTileScreen.stateButtonContent, composeContext, 805306374, 510);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext.R();
                 }
                 return w_2.a;
             default:
@@ -56,7 +56,7 @@ public final class TileActionLambda implements q_2 {
                     }
                     h0.q_2.g((s9.a_2) action2, null, false, null, null, null, x8.PlaylistTileScreen.stateButtonContent, composeContext2, 805306374, 510);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext2.R();
                 }
                 return w_2.a;
         }

@@ -42,7 +42,7 @@ public final class TileButtonLambda implements q_2 {
                     h0.q_2.c(this.modifier, shape, null, null, composableLambda, composeContext, 196608, 28);
                     v.b_2.e(v.b_2.m(a1.l_2.a, 16), composeContext);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext.R();
                 }
                 return w_2.a;
             default:
@@ -54,7 +54,7 @@ public final class TileButtonLambda implements q_2 {
                     h0.q_2.c(this.modifier, shape2, null, null, composableLambda2, composeContext2, 196608, 28);
                     v.b_2.e(v.b_2.m(a1.l_2.a, 16), composeContext2);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext2.R();
                 }
                 return w_2.a;
         }

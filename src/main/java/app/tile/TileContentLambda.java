@@ -39,7 +39,7 @@ public final class TileContentLambda implements p_2 {
                     // so keep them aligned.
                     q_2.g(this.callback, null, false, null, null, null, TimerTileScreen.buttonContent, composeContext, 805306368, 510);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext.R();
                 }
                 return w_2.a;
             case 1:
@@ -54,13 +54,13 @@ public final class TileContentLambda implements p_2 {
                     u0.c_2 lambda2 = SettingsComposables.dialogLambda;
                     q_2.g(this.callback, null, false, null, null, null, lambda2, composeContext3, 805306368, 510);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext3.R();
                 }
                 return w_2.a;
             case 3:
                 t_2 composeContext4 = (t_2) obj;
                 int changed2 = u_2.C(7);
-                SettingsComposables.UpdateCard(this.callback, composeContext4, changed2);
+                SettingsComposables.UpdateCard((functions.Provider) this.callback, composeContext4, changed2);
                 break;
             case 4:
                 t_2 composeContext5 = (t_2) obj;
@@ -68,7 +68,7 @@ public final class TileContentLambda implements p_2 {
                 if (composeContext5.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     q_2.g(this.callback, null, false, null, null, null, x8.PlaylistTileScreen.buttonContent, composeContext5, 805306368, 510);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext5.R();
                 }
                 return w_2.a;
             default:

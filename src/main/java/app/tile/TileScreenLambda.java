@@ -49,7 +49,7 @@ public final class TileScreenLambda implements p_2 {
                     }
                     v9.a_2.C(196614, 478, alignment, rowModifier, composeContext, null, null, (s9.l_2) listContent, null, null, null, false);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext.R();
                 }
                 return w_2.a;
             default:
@@ -66,7 +66,7 @@ public final class TileScreenLambda implements p_2 {
                     }
                     v9.a_2.C(196614, 478, alignment2, rowModifier2, composeContext2, null, null, (s9.l_2) listContent2, null, null, null, false);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composeContext2.R();
                 }
                 return w_2.a;
         }

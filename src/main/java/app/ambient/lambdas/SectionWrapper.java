@@ -35,7 +35,7 @@ public final class SectionWrapper implements s9.p_2 {
         // Bit 0 is forced on before m0.u_2.C; for example, 6 becomes 7. defaultFlags passes
         // through as given. The Integer argument is only null-checked through getClass.
         int i = m0.u_2.C(changedFlags | 1);
-        SettingsSections.settingsCard(this.textStyle, this.title, this.subtitle, this.color, this.background, this.shape, this.onClick, this.content, composeContext, i, this.defaultFlags);
+        SettingsSections.settingsCard(this.textStyle, this.title, this.subtitle, this.color, this.background, this.shape, (functions.Provider) this.onClick, (functions.Function2) this.content, composeContext, i, this.defaultFlags);
         return e9.w_2.a;
     }
 }

@@ -192,7 +192,7 @@ public abstract class SettingsSections {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart repeats the call with the same repository and the original flags.
-            scope.updateBlock = new FooterBar(refreshRepository, displayWrapper);
+            scope.updateBlock = new FooterBar((h0.j3_2) refreshRepository, displayWrapper);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class SettingsSections {
             Cards.card(fillMaxWidth, cornerShape,
                     new CardPalette(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
                     Cards.elevation(0, 62),
-                    ComposableLambdas.remember(1135142414, new ScaffoldedPage(action, trailing, title, subtitle, labelColor, modifier, argumentTwo), composer),
+                    ComposableLambdas.remember(1135142414, new ScaffoldedPage(action, trailing, title, subtitle, labelColor, (m1.f_2) modifier, argumentTwo), composer),
                     composer,
                     (combinedFlags >> 12) & 0x70 | 0x30006, 0x10);
         } else {
@@ -270,7 +270,7 @@ public abstract class SettingsSections {
         if (scope != null) {
             // trailing is already null here when bit 0x80 was set, so the restart keeps that
             // choice.
-            scope.updateBlock = new SectionWrapper(modifier, title, subtitle, labelColor, argumentTwo, cornerShape, action, trailing, displayWrapper, dynClassLoader);
+            scope.updateBlock = new SectionWrapper((m1.f_2) modifier, title, subtitle, labelColor, argumentTwo, (b0.d_2) cornerShape, action, trailing, displayWrapper, dynClassLoader);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements q_2 {
                 // and 17 give true. When O returns false, this call draws no row and only R()
                 // runs.
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     m1.f_2 sourceCodeIcon = android.support.v4.media.session.b_2.a_3;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements q_2 {
                 final t_2 composer = (t_2) arg2;
                 final int variable = ((Integer) arg3).intValue();
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     m1.f_2 donateIcon = w3.e_2.b;
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements q_2 {
                 final t_2 composer = (t_2) arg2;
                 final int variable = ((Integer) arg3).intValue();
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     m1.f_2 authorIcon = fb.g_2.a_3;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements q_2 {
                 final t_2 composer = (t_2) arg2;
                 final int variable = ((Integer) arg3).intValue();
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     m1.f_2 rateAppIcon = v9.a_2.b;
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements q_2 {
                 final t_2 composer = (t_2) arg2;
                 final int variable = ((Integer) arg3).intValue();
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     m1.f_2 appLanguageIcon = android.support.v4.media.session.b_2.b;
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements q_2 {
                 final t_2 composer = (t_2) arg2;
                 final int variable = ((Integer) arg3).intValue();
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     // This icon comes from a helper rather than being built inline, so this case
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements q_2 {
                 final t_2 composer = (t_2) arg2;
                 final int variable = ((Integer) arg3).intValue();
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     // This icon also comes from a helper, with no inline path and no cache check.
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements q_2 {
                 final t_2 composer = (t_2) arg2;
                 final int variable = ((Integer) arg3).intValue();
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     final a1.l_2 Modifier=a1.l_2.a;
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements q_2 {
                 final t_2 composer = (t_2) arg2;
                 final int variable = ((Integer) arg3).intValue();
                 if (!composer.O(variable & 1, (variable & 17) != 16)) {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                     break;
                 } else {
                     final a1.l_2 Modifier=a1.l_2.a;

@@ -1,0 +1,6 @@
+// Stand-in for Material3's SnackbarHostState under its short name: the message shown now, if any.
+package h0;
+
+public class j3_2 implements material.RefreshRepository {
+    public final runtime.ObservableValue current = new runtime.ObservableValue(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under a readable name.
+package lists;
+
+public interface ItemScope {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material3's AlertDialog and TextButton under a readable name: a platform dialog holding the composed slots.
+package material;
+
+import android.app.Dialog;
+import android.widget.LinearLayout;
+
+import runtime.ComposeContext;
+
+public final class Dialogs {
+    public static void alert(s9.a_2 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, ComposeContext composer, int changed, int defaults) {
+        Dialog dialog = new Dialog(composer.context());
+        LinearLayout body = composer.detached();
+        for (Object slot : new Object[] {icon, title, text, dismiss, confirm}) {
+            composer.run(slot, new v.y0_2(0, 0, 0, 0));
+        }
+        composer.endGroup(true);
+        dialog.setContentView(body);
+        dialog.setOnCancelListener(d -> onDismiss.a());
+        composer.host.show(dialog);
+    }
+
+    public static void button(s9.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ComposeContext composer, int changed, int defaults) {
+        h0.q_2.g(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}
