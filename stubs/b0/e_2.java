@@ -7,4 +7,8 @@ public final class e_2 {
     public static d_2 a(int percent) {
         return new d_2();
     }
+
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new d_2();
+    }
 }
