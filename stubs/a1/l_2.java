@@ -3,7 +3,7 @@ package a1;
 
 import android.view.View;
 
-public class l_2 implements state.StateFlowHolder, modifier.StateFlowHolder, modifier.Modifier {
+public class l_2 implements state.StateFlowHolder, modifier.StateFlowHolder, modifier.Modifier, ui.StateFlowHolder {
     public static final l_2 a = new l_2(null);
     public final s9.a_2 click;
 
