@@ -16,14 +16,14 @@ public class ComposeHostView extends LinearLayout {
     static boolean pending;
     public final HashMap<String, Object> slots = new HashMap<>();
     final ArrayList<Dialog> dialogs = new ArrayList<>();
-    s9.p_2 content;
+    kotlin.jvm.functions.Function2 content;
 
     public ComposeHostView(Context context) {
         super(context);
         setOrientation(VERTICAL);
     }
 
-    public void setContent(s9.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         if (this.content == null) {
             live.add(new WeakReference<>(this));
         }
@@ -43,7 +43,7 @@ public class ComposeHostView extends LinearLayout {
         }
         dialogs.clear();
         removeAllViews();
-        content.j(new m0.t_2(this), 0);
+        content.invoke(new m0.t_2(this), 0);
     }
 
     /** Posts one recomposition of every live host to the main looper. */

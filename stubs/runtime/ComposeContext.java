@@ -57,10 +57,10 @@ public class ComposeContext {
     /** Runs a widget's content slot: a two-argument lambda gets the composer, a three-argument one the scope too. */
     public void run(Object content, Object scope) {
         Object body = content instanceof u0.c_2 ? ((u0.c_2) content).block : content;
-        if (body instanceof s9.q_2) {
-            ((s9.q_2) body).g(scope, this, 0);
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) body).invoke(scope, this, 0);
         } else if (body != null) {
-            ((s9.p_2) body).j(this, 0);
+            ((kotlin.jvm.functions.Function2) body).invoke(this, 0);
         }
     }
 

@@ -12,11 +12,11 @@ public class c_2 implements functions.Function2, functions.Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((s9.p_2) block).j(p1, p2);
+        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((s9.q_2) block).g(p1, p2, p3);
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 }

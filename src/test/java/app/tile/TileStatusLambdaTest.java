@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.navigation.Repository;
+import app.navigation.SessionHandle;
+import app.ranking.ComposeDispatchLambda;
+
 import compose.ComposeHostView;
 
 import java.util.ArrayList;
@@ -36,15 +40,46 @@ public class TileStatusLambdaTest {
         return out;
     }
 
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void showsTheTileStateAndFollowsItsChanges() {
+    public void aClickOnTheCardSetsTheStateThatTheTileStatusShows() {
         ObservableValue added = ComposeRuntimeUtil.mutableStateOf(Boolean.FALSE);
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((composer, changed) -> new TileStatusLambda("Calm", added, 0).g(null, composer, 0));
+        host.setContent((s9.p_2) (composer, changed) -> {
+            a1.o_2 onClick = r.n_2.e(() -> {
+                added.setValue(Boolean.TRUE);
+                return null;
+            });
+            h0.q_2.c(onClick, null, null, null, new TileStatusLambda("Calm", added, 0), (runtime.ComposeContext) composer, 0, 0);
+            return null;
+        });
         assertEquals(List.of("Add Calm tile"), texts(host, new ArrayList<>()));
 
-        added.setValue(Boolean.TRUE);
-        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) host.getChildAt(0)).performClick();
+        idle();
         assertEquals(List.of("Calm is added"), texts(host, new ArrayList<>()));
+    }
+
+    @Test
+    public void theNavHostShowsOneRouteAndGoesBack() {
+        SessionHandle nav = new SessionHandle();
+        Repository graph = new Repository("timer");
+        graph.composable("timer", new TileStatusLambda("Timer", ComposeRuntimeUtil.mutableStateOf(Boolean.TRUE), 1));
+        graph.composable("playlist", new TileStatusLambda("Playlist", ComposeRuntimeUtil.mutableStateOf(Boolean.FALSE), 1));
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent(new ComposeDispatchLambda(nav, graph, null, null, null, null, null, null, 0, 0));
+        idle();
+        assertEquals(List.of("Timer is added"), texts(host, new ArrayList<>()));
+
+        nav.navigate("playlist");
+        idle();
+        assertEquals(List.of("Add Playlist tile"), texts(host, new ArrayList<>()));
+        assertEquals(true, nav.popBackStack());
+        idle();
+        assertEquals(List.of("Timer is added"), texts(host, new ArrayList<>()));
+        assertEquals(false, nav.popBackStack());
     }
 }
