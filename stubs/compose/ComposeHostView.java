@@ -23,6 +23,9 @@ public class ComposeHostView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    public void setParentCompositionContext(Object parent) {
+    }
+
     public void setContent(kotlin.jvm.functions.Function2 content) {
         if (this.content == null) {
             live.add(new WeakReference<>(this));

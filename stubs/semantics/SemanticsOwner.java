@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsOwner: the root semantics node.
+package semantics;
+
+public class SemanticsOwner {
+    final SemanticsNode root = new SemanticsNode();
+
+    public SemanticsNode getRootNode() {
+        return root;
+    }
+}
