@@ -15,6 +15,12 @@ public class ComposeContext {
     public final compose.ComposeHostView host;
     public boolean inserting = true;
     public long key;
+    public int nodeCount;
+    public int rootIndex;
+    public boolean reusing;
+    public int reuseIndex = -1;
+    public final GroupCursor group = new GroupCursor();
+    public final ops.Ops applier = new ops.Ops();
     final Map<String, Object> slots;
     final ArrayList<String> paths = new ArrayList<>();
     final ArrayList<int[]> counts = new ArrayList<>();

@@ -5,4 +5,8 @@ public final class ComposeLog {
     public static void report(String message) {
         android.util.Log.e("ComposeRuntime", message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

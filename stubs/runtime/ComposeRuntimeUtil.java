@@ -35,4 +35,7 @@ public final class ComposeRuntimeUtil {
     public static void setDefault(ComposeContext composer, Object init) {
         m0.u_2.w(composer, init);
     }
+
+    public static void removeNodes(int start, int end, int root) {
+    }
 }

@@ -2,6 +2,7 @@
 package semantics;
 
 public class SemanticsOwner {
+    public int id;
     final SemanticsNode root = new SemanticsNode();
 
     public SemanticsNode getRootNode() {

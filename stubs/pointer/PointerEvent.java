@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's pointer event.
+package pointer;
+
+public class PointerEvent {
+}
