@@ -168,15 +168,6 @@ public class ComposeContext {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
-    /** Runs content with the given locals provided, then restores the ones before. */
-    public final void provide(Map<Object, Object> values, Runnable content) {
-        HashMap<Object, Object> before = locals;
-        locals = new HashMap<>(before);
-        locals.putAll(values);
-        content.run();
-        locals = before;
-    }
-
     public final lambdas.LocalMap getCurrentLocalMap() {
         return new lambdas.LocalMap(locals);
     }
