@@ -1,36 +1,5 @@
-// Stand-in for Navigation's NavHostController: a back stack of routes; navigate and back recompose the host.
+// Stand-in for Navigation's NavHostController under a readable name: the same object as l0.b_2.
 package app.navigation;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import runtime.ObservableValue;
-
-public class SessionHandle {
-    final ObservableValue stack = new ObservableValue(new ArrayList<String>());
-
-    List<String> routes() {
-        return (List<String>) stack.getValue();
-    }
-
-    public String currentRoute() {
-        List<String> routes = routes();
-        return routes.isEmpty() ? null : routes.get(routes.size() - 1);
-    }
-
-    public void navigate(String route) {
-        ArrayList<String> routes = new ArrayList<>(routes());
-        routes.add(route);
-        stack.setValue(routes);
-    }
-
-    /** Goes back one destination; false when only the start destination is left. */
-    public boolean popBackStack() {
-        List<String> routes = routes();
-        if (routes.size() < 2) {
-            return false;
-        }
-        stack.setValue(new ArrayList<>(routes.subList(0, routes.size() - 1)));
-        return true;
-    }
+public class SessionHandle extends l0.b_2 {
 }
