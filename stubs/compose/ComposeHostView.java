@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 public class ComposeHostView extends LinearLayout {
     static final ArrayList<WeakReference<ComposeHostView>> live = new ArrayList<>();
-    static boolean pending;
+    static final Runnable RECOMPOSE = ComposeHostView::recomposeNow;
     public final HashMap<String, Object> slots = new HashMap<>();
     final ArrayList<Dialog> dialogs = new ArrayList<>();
     kotlin.jvm.functions.Function2 content;
@@ -51,20 +51,20 @@ public class ComposeHostView extends LinearLayout {
 
     /** Posts one recomposition of every live host to the main looper. */
     public static void recomposeAll() {
-        if (pending) {
-            return;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (WeakReference<ComposeHostView> ref : new ArrayList<>(live)) {
-                ComposeHostView host = ref.get();
-                if (host == null) {
-                    live.remove(ref);
-                } else {
-                    host.compose();
-                }
+    }
+
+    static void recomposeNow() {
+        for (WeakReference<ComposeHostView> ref : new ArrayList<>(live)) {
+            ComposeHostView host = ref.get();
+            if (host == null) {
+                live.remove(ref);
+            } else {
+                host.compose();
             }
-        });
+        }
     }
 }
