@@ -4,7 +4,7 @@ package y1;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class f_2 implements s9.p_2 {
+public final class f_2 implements d_2 {
     public static final e_2 b = new node.ComposeNodeFactory();
     public static final f_2 d = new f_2(0);
     public static final f_2 e = new f_2(1);
