@@ -75,11 +75,17 @@ public class ComposeContext {
         LinearLayout holder = detached();
         run(content, scope);
         endGroup(true);
+        return textOf(holder);
+    }
+
+    static String textOf(View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
         StringBuilder text = new StringBuilder();
-        for (int i = 0; i < holder.getChildCount(); i++) {
-            if (holder.getChildAt(i) instanceof android.widget.TextView) {
-                text.append(text.length() > 0 ? " " : "").append(((android.widget.TextView) holder.getChildAt(i)).getText());
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String part = textOf(((ViewGroup) view).getChildAt(i));
+            text.append(text.length() > 0 && !part.isEmpty() ? " " : "").append(part);
         }
         return text.toString();
     }
