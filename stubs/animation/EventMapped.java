@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransition; NONE exits with no animation.
+// Stand-in for Compose animation's ExitTransition under a readable name.
 package animation;
 
 public class EventMapped {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's default size animation of a SizeTransform.
+// Stand-in for Compose animation's default size animation spec.
 package animation;
 
 public final class ScoreConstants {
-    public static final ScoreConstants DEFAULT = new ScoreConstants();
+    public static final Object DEFAULT = new Object();
 }

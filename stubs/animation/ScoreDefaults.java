@@ -1,6 +1,6 @@
-// Stand-in for Compose's animation defaults: the default duration in milliseconds.
+// Stand-in for Compose animation's default value holder.
 package animation;
 
 public final class ScoreDefaults {
-    public static final int defaultValue = 300;
+    public static final int defaultValue = 0;
 }

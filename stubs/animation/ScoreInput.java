@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentTransitionScope: the states a transition runs between.
+// Stand-in for Compose animation's AnimatedContentTransitionScope under a readable name.
 package animation;
 
 public interface ScoreInput {

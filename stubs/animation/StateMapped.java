@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition; NONE enters with no animation.
+// Stand-in for Compose animation's EnterTransition under a readable name.
 package animation;
 
 public class StateMapped {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SizeTransform built from its size animation.
+// Stand-in for Compose animation's SizeTransform under a readable name.
 package animation;
 
 public final class TimelineMapped {
-    public final ScoreConstants sizeAnimation;
+    public final Object spec;
 
-    public TimelineMapped(ScoreConstants sizeAnimation) {
-        this.sizeAnimation = sizeAnimation;
+    public TimelineMapped(Object spec) {
+        this.spec = spec;
     }
 }

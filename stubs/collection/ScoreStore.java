@@ -1,12 +1,11 @@
-// Stand-in for AndroidX Collection's MutableObjectFloatMap: float values by key, read by index.
+// Stand-in for androidx.collection's MutableObjectFloatMap under a readable name: float values by key.
 package collection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public final class ScoreStore {
-    private final List<Object> keys = new ArrayList<>();
+    final ArrayList<Object> keys = new ArrayList<>();
     public float[] values = new float[0];
 
     public int indexOf(Object key) {
@@ -16,9 +15,9 @@ public final class ScoreStore {
     public void put(Object key, float value) {
         int index = keys.indexOf(key);
         if (index < 0) {
-            index = keys.size();
             keys.add(key);
-            values = Arrays.copyOf(values, index + 1);
+            values = Arrays.copyOf(values, keys.size());
+            index = keys.size() - 1;
         }
         values[index] = value;
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose state holder type.
+// Stand-in for Compose's State under its short name.
 package m0;
 
-public class u2_2 {
+public interface u2_2 {
+    Object getValue();
 }

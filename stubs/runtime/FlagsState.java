@@ -1,5 +1,8 @@
-// Stand-in for Compose's State holding a list: the same as ObservableValue.
+// Stand-in for a Compose State holding a list (the visible back-stack entries) under a readable name.
 package runtime;
 
-public interface FlagsState extends ObservableValue {
+public class FlagsState extends ObservableValue {
+    public FlagsState(Object value) {
+        super(value);
+    }
 }

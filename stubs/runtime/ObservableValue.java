@@ -1,6 +1,25 @@
-// Stand-in for Compose's State: a value that can be read.
+// Stand-in for Compose's snapshot state: setting a new value recomposes every live composition on the main looper.
 package runtime;
 
-public interface ObservableValue {
-    Object getValue();
+import java.util.Objects;
+
+public class ObservableValue implements m0.z0_2 {
+    Object value;
+
+    public ObservableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            compose.ComposeHostView.recomposeAll();
+        }
+    }
 }

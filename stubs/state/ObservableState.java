@@ -1,21 +1,10 @@
-// Stand-in for Compose's MutableState: a value that is read and set.
+// Stand-in for Compose's MutableState under a readable name: the snapshot state value.
 package state;
 
 import runtime.ObservableValue;
 
-public final class ObservableState implements ObservableValue {
-    private volatile Object value;
-
+public final class ObservableState extends ObservableValue {
     public ObservableState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

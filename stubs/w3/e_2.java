@@ -1,4 +1,4 @@
-// Stand-in for Room's getTotalChangedRows: the rows changed by the last statement on the connection.
+// Stand-in for Room's getTotalChangedRows and the cache field of a material icon (AttachMoney) under one short name.
 package w3;
 
 public final class e_2 {
@@ -11,4 +11,6 @@ public final class e_2 {
             statement.close();
         }
     }
+
+    public static m1.f_2 b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's bounds-update event loop: step takes each update from the channel, sends it on, then waits 100 ms.
+// Stand-in for Compose UI's bounds-update event loop and semantics change tracker: step takes each update from the channel, then waits 100 ms.
 package app.layout;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +7,9 @@ import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 public class LayoutStep {
     public final ga.e_2 updates = new ga.e_2(1);
     public int sent;
+
+    public void onNodeChanged(int id, semantics.SemanticsOwner node) {
+    }
 
     public final Object step(Continuation completion) {
         SuspendContinuation frame;

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX NavHostController under a readable name: the same type as v_2.
+// Stand-in for Navigation's NavHostController under a readable name: the same object as l0.b_2.
 package app.navigation;
 
-public class SessionHandle extends v_2 {
+public class SessionHandle extends l0.b_2 {
 }

@@ -13,6 +13,7 @@ import animation.TimelineMapped;
 import app.navigation.PlaylistItem;
 import collection.ScoreStore;
 import kotlin.jvm.functions.Function1;
+import runtime.FlagsState;
 import state.ObservableState;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class ScoreUpdaterTest {
     private final StateMapped enter = new StateMapped();
     private final EventMapped exit = new EventMapped();
     private final ScoreUpdater updater = new ScoreUpdater(store, new ScoreSettings(pop), (Function1) input -> enter,
-        (Function1) input -> exit, (Function1) input -> new TimelineMapped(null), () -> Arrays.asList(home, tiles), paused);
+        (Function1) input -> exit, (Function1) input -> new TimelineMapped(null), new FlagsState(Arrays.asList(home, tiles)), paused);
 
     private ScoreOutput move(PlaylistItem from, PlaylistItem to) {
         return (ScoreOutput) updater.invoke(new ScoreInput() {

@@ -1,4 +1,4 @@
-// Stand-in for a merged short name: Compose's persistent map (put returns a new map, a null value removes) and WorkManager's Data.toByteArray.
+// Stand-in for a merged short name: Compose's persistent map (put returns a new map, a null value removes) and WorkManager's Data.toByteArray, and the cache fields of two material icons (Code, Translate).
 package android.support.v4.media.session;
 
 import java.io.ByteArrayOutputStream;
@@ -20,4 +20,7 @@ public abstract class b_2 {
         }
         return bytes.toByteArray();
     }
+
+    public static m1.f_2 a_3;
+    public static m1.f_2 b;
 }
