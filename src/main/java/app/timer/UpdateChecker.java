@@ -29,7 +29,7 @@ public abstract class UpdateChecker {
         updateState = CacheFactory.create(new CacheSize(20));
     }
 
-    public static Object runUpdateCheck(Context context, ContinuationImpl continuation) {
+    public static Object checkForUpdates(Context context, ContinuationImpl continuation) {
         SchedulerContext coroutineContext = DispatcherHolder.ioContext;
         // Runs UpdateRunner on the IO dispatcher. The return value is either the result or the
         // suspension marker from CoroutineRunner.
