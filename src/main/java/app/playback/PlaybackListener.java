@@ -11,7 +11,7 @@ import app.arrays.ArrayUtil;
 import app.callbacks.ImageCallback;
 import app.concurrent.CoroutineRunner;
 import app.core.KotlinIntrinsics;
-import app.library.SongLibrary;
+import model.SongLibrary;
 import app.model.ImageRequest;
 import app.model.ImageRequestBuilder;
 import app.player.PlaybackError;

@@ -1,0 +1,129 @@
+package com.dravodex.ambient_music.tiles;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Icon;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+import android.util.Log;
+
+import strings.StringMatcher;
+
+import com.dravodex.ambient_music.R;
+import com.dravodex.ambient_music.playback.MusicPlaybackService;
+
+import songs.SongLibrary;
+
+/**
+ * Quick Settings tile for the "chill" genre. Its state comes only from the static isPlaying and
+ * playingGenre fields of MusicPlaybackService.
+ */
+public final class ChillQSTileService extends TileService {
+    public final String genre = "chill";
+
+    /**
+     * getQsTile() is null while the tile isn't bound, and such calls are dropped. State 2 is
+     * Tile.STATE_ACTIVE and 1 is Tile.STATE_INACTIVE.
+     */
+    public final void updateTileState(boolean z) {
+        Tile qsTile = getQsTile();
+        if (qsTile == null) {
+            return;
+        }
+        qsTile.setLabel(getString(R.string.tile_label_chill));
+        if (z) {
+            qsTile.setSubtitle(getString(R.string.qs_subtitle_playing));
+            qsTile.setState(2);
+            qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_chill));
+        } else {
+            qsTile.setSubtitle(getString(R.string.qs_subtitle_paused));
+            qsTile.setState(1);
+            qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_chill));
+        }
+        qsTile.updateTile();
+    }
+
+    @Override
+    public final void onClick() {
+        super.onClick();
+        // With an empty library no intent is sent, and the tile is only redrawn from current
+        // playback.
+        if (SongLibrary.Companion.getSongs().isEmpty()) {
+            Log.w("ChillQSTileService", "No songs in parsed JSON");
+            updateTileState(MusicPlaybackService.isPlaying && StringMatcher.matches(this.genre, MusicPlaybackService.playingGenre, true));
+            return;
+        }
+        boolean isPlaying = MusicPlaybackService.isPlaying;
+        String str = MusicPlaybackService.playingGenre;
+        // A tap while this genre is playing sends the toggle action rather than starting the genre
+        // again.
+        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+            // The tile flips before the service handles the intent, so it shows the expected
+            // state, not a confirmed one.
+            updateTileState(false);
+            Intent intent = new Intent(this, MusicPlaybackService.class);
+            intent.setAction("com.dravodex.ambient_music.ACTION_TOGGLE_PLAYBACK_QS");
+            startForegroundService(intent);
+            return;
+        }
+        // In every other case, including another genre playing, playback switches to this genre.
+        updateTileState(true);
+        Intent intent2 = new Intent(this, MusicPlaybackService.class);
+        intent2.setAction("com.dravodex.ambient_music.ACTION_PLAY_GENRE_CHILL");
+        startForegroundService(intent2);
+    }
+
+    @Override
+    public final void onStartListening() {
+        super.onStartListening();
+        Log.d("ChillQSTileService", "Chill Tile: Start");
+        boolean isPlaying = MusicPlaybackService.isPlaying;
+        String str = MusicPlaybackService.playingGenre;
+        int i = 0;
+        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+            i = 1;
+        }
+        updateTileState(i != 0);
+    }
+
+    @Override
+    public final void onStopListening() {
+        super.onStopListening();
+        Log.d("ChillQSTileService", "Chill Tile: Stop");
+    }
+
+    @Override
+    public final void onTileAdded() {
+        super.onTileAdded();
+        Context applicationContext = getApplicationContext();
+        String name = ChillQSTileService.class.getName();
+        boolean z = true;
+        // Marks this tile as added under its class name. Mode 0 is MODE_PRIVATE, and apply()
+        // writes asynchronously.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", 0);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putBoolean(name, z);
+        edit.apply();
+        boolean isPlaying = MusicPlaybackService.isPlaying;
+        String str = MusicPlaybackService.playingGenre;
+        int i = 0;
+        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+            i = 1;
+        }
+        updateTileState(i != 0);
+    }
+
+    @Override
+    public final void onTileRemoved() {
+        super.onTileRemoved();
+        Context applicationContext = getApplicationContext();
+        String name = ChillQSTileService.class.getName();
+        boolean z = false;
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", 0);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putBoolean(name, z);
+        edit.apply();
+        Log.d("ChillQSTileService", "onTileRemoved");
+    }
+}
