@@ -4,24 +4,20 @@ package handlers;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.storage.PlaybackStateController;
-import node.ContextHelper;
 
 public final class DelayedUpdate implements Runnable {
-    private final PlaybackStateController controller;
     private final AtomicBoolean pending;
-    private final boolean active, playing;
+    private final ImmediateUpdate update;
 
     public DelayedUpdate(PlaybackStateController controller, AtomicBoolean pending, boolean active, boolean playing) {
-        this.controller = controller;
         this.pending = pending;
-        this.active = active;
-        this.playing = playing;
+        this.update = new ImmediateUpdate(controller, active, playing);
     }
 
     @Override
     public void run() {
         if (pending.compareAndSet(true, false)) {
-            ((ContextHelper) controller.contextWrapper).update(active, playing);
+            update.run();
         }
     }
 }

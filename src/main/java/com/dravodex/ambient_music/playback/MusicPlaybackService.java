@@ -36,6 +36,7 @@ import model.SongLibrary;
  */
 public final class MusicPlaybackService extends Service {
     private static final String ACTIONS = "com.dravodex.ambient_music.ACTION_";
+    private static final String PLAY_GENRE = ACTIONS + "PLAY_GENRE_";
     private static final String CHANNEL_ID = "playback";
     private static final int NOTIFICATION_ID = 1;
 
@@ -74,8 +75,8 @@ public final class MusicPlaybackService extends Service {
             } else {
                 player.play();
             }
-        } else if (action.startsWith(ACTIONS + "PLAY_GENRE_")) {
-            String genre = action.substring(ACTIONS.length() + 11).toLowerCase();
+        } else if (action.startsWith(PLAY_GENRE)) {
+            String genre = action.substring(PLAY_GENRE.length()).toLowerCase();
             playGenre(genre.equals("productivity") ? "focus" : genre);
         }
         if (player.getCurrentItem() == null) {
@@ -104,6 +105,7 @@ public final class MusicPlaybackService extends Service {
             Log.w("MusicPlaybackService", "No songs of genre " + genre);
             return;
         }
+        // Pausing first has every tile refresh on the switch, as isPlaying goes false and true again.
         player.pause();
         playingGenre = genre;
         player.setItems(items, 0);
