@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.StatusBarManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -21,6 +20,7 @@ import com.dravodex.ambient_music.tiles.ChillQSTileService;
 import com.dravodex.ambient_music.tiles.FocusQSTileService;
 import com.dravodex.ambient_music.tiles.SerenityQSTileService;
 import com.dravodex.ambient_music.tiles.SleepQSTileService;
+import com.dravodex.ambient_music.util.SleepTimerServiceTest.StatusBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,23 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MusicPlaybackServiceTest.StatusBar.class)
+@Config(shadows = StatusBar.class)
 public class MusicPlaybackServiceTest {
-    @Implements(StatusBarManager.class)
-    public static class StatusBar {
-        static final List<ComponentName> refreshed = new ArrayList<>();
-
-        @Implementation
-        protected void requestTileServiceListeningState(ComponentName tile) {
-            refreshed.add(tile);
-        }
-    }
-
     private static final String SONGS = "[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"Calm\",\"bpm\":60},"
             + "{\"title\":\"Lounge\",\"audioUrl\":\"a2\",\"genre\":\"chill\"},{\"title\":\"Tide\",\"audioUrl\":\"a3\",\"genre\":\"calm\"},"
             + "{\"title\":\"Night\",\"audioUrl\":\"a4\",\"genre\":\"SLEEP\"},{\"title\":\"Desk\",\"audioUrl\":\"a5\",\"genre\":\"focus\"},"

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 public class SleepTimerServiceTest {
     @Implements(StatusBarManager.class)
     public static class StatusBar {
-        static final List<ComponentName> refreshed = new ArrayList<>();
+        public static final List<ComponentName> refreshed = new ArrayList<>();
 
         @Implementation
         protected void requestTileServiceListeningState(ComponentName tile) {
