@@ -18,6 +18,18 @@ public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner {
     public final ScoreSettings activityResultRegistry = new ScoreSettings(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private u0_2 viewModelStore;
+    /** OnBackPressedDispatcher's callbacks: the latest that takes a back press handles it, else the activity finishes. */
+    public final java.util.ArrayList<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public j0_2 g() {

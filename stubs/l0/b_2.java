@@ -7,10 +7,19 @@ import java.util.List;
 import runtime.ObservableValue;
 
 public class b_2 {
+    boolean backBound;
     final ObservableValue stack = new ObservableValue(new ArrayList<String>());
 
     List<String> routes() {
         return (List<String>) stack.getValue();
+    }
+
+    /** The NavHost's back handler: once per controller, a back press goes back a destination while it can. */
+    public void bindBack(Object context) {
+        if (!backBound && context instanceof activity.BaseActivity) {
+            backBound = true;
+            ((activity.BaseActivity) context).backCallbacks.add(this::popBackStack);
+        }
     }
 
     public String currentRoute() {

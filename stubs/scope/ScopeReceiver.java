@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeReceiver implements CoroutineScope {
+public final class ScopeReceiver implements ea.u_2 {
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public CoroutineContext g() {
         return scope.getCoroutineContext();
     }
 }

@@ -17,6 +17,7 @@ public final class ComposeRouter {
         if (controller.currentRoute() == null) {
             controller.navigate(graph.start);
         }
+        controller.bindBack(composer.context());
         String route = controller.currentRoute();
         composer.open(modifier);
         composer.run(graph.destination(route), route);

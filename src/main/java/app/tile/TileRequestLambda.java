@@ -58,7 +58,7 @@ public final class TileRequestLambda implements s9.a_2 {
         int kind = this.kind;
         z0_2 state = this.state;
         Context context = this.context;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         Object label = this.label;
         Object target = this.target;
         switch (kind) {

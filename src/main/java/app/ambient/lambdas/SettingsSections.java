@@ -182,7 +182,7 @@ public abstract class SettingsSections {
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.remember(-1632226077, new PreferencesScreen(context, scopeReceiver, refreshRepository, bannerPrep, updateState, isPlayStoreInstall), composer),
+                    ComposableLambdas.remember(-1632226077, new PreferencesScreen(context, scopeReceiver, (h0.j3_2) refreshRepository, bannerPrep, updateState, isPlayStoreInstall), composer),
                     composer,
                     805306368,
                     511);

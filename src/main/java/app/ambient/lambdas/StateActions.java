@@ -19,7 +19,7 @@ public final class StateActions implements s9.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        e9.w_2 unit = e9.w_2.a;
+        Object unit = e9.w_2.a;
         z0_2 observableValue = this.state;
         switch (i) {
             case 0:
@@ -33,13 +33,13 @@ public final class StateActions implements s9.a_2 {
                 return unit;
             case 3:
                 {
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    int defaultValue = MainActivity.STABLE;
                     observableValue.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 4:
                 {
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    int defaultValue = MainActivity.STABLE;
                     // Kind 4 clears state to null, so readers of state must accept null.
                     observableValue.setValue(null);
                     return unit;

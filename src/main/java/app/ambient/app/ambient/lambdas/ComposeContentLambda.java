@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements q_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         final m0.h_2 currentTag = m0.o_2.a;
-        final e9.w_2 unit = e9.w_2.a;
+        final Object unit = e9.w_2.a;
         final Context appContext = this.context;
         // Both paths of every case end in break, so nothing falls through and the order of the
         // cases does not matter.

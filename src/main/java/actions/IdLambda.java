@@ -1,0 +1,17 @@
+package actions;
+
+import app.ambient.lambdas.SectionLambdas;
+
+/** The settings dialogs' button labels under the name SettingsComposables gives them: SectionLambdas 17 to 21. */
+public final class IdLambda implements functions.Function3 {
+    final SectionLambdas labels;
+
+    public IdLambda(int id) {
+        labels = new SectionLambdas(id);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return labels.invoke(scope, composer, changed);
+    }
+}

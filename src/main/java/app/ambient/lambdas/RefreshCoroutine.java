@@ -1,0 +1,55 @@
+package app.ambient.lambdas;
+
+import android.content.Context;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The song-library refresh of the settings page: marks it running, runs the catalog fetch
+ * (SuspendTask kind 23) on the IO dispatcher, whose callback shows the outcome in the snackbar, and
+ * marks it done.
+ */
+public final class RefreshCoroutine extends k9.i implements s9.p_2 {
+    public final Context context;
+    public final h0.j3_2 snackbar;
+    public final m0.u2_2 running;
+    public final int kind;
+    int label;
+
+    public RefreshCoroutine(Context context, h0.j3_2 snackbar, m0.u2_2 running, i9.c_2 completion, int kind) {
+        super(2, completion);
+        this.context = context;
+        this.snackbar = snackbar;
+        this.running = running;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((RefreshCoroutine) n((i9.c_2) completion, scope)).p(e9.w_2.a);
+    }
+
+    @Override
+    public i9.c_2 n(i9.c_2 completion, Object value) {
+        return new RefreshCoroutine(context, snackbar, running, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        e9.a_2.e(result);
+        if (label == 0) {
+            ((m0.z0_2) running).setValue(Boolean.TRUE);
+            label = 1;
+            s9.p_2 done = (success, message) -> {
+                snackbar.show((String) message);
+                return e9.w_2.a;
+            };
+            Object fetched = ea.x_2.C(Dispatchers.getIO(), new SuspendTask(context, done, null, 23), this);
+            if (fetched == j9.a_2.COROUTINE_SUSPENDED) {
+                return fetched;
+            }
+        }
+        ((m0.z0_2) running).setValue(Boolean.FALSE);
+        return e9.w_2.a;
+    }
+}

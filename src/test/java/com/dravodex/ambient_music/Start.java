@@ -1,0 +1,240 @@
+package com.dravodex.ambient_music;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Looper;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command: runs MainActivity under Robolectric, prints its screen, then reads commands:
+ * click TEXT, back, tile NAME click, answer yes|no (the status bar's answer to adding a tile),
+ * wait MS, out (what went out), quit. -Dupdate=FILE and -Dsongs=FILE serve those files locally.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.StatusBar.class)
+public class Start {
+    /** The status bar: records add-tile requests and answers them with {@link #answer}. */
+    @Implements(StatusBarManager.class)
+    public static class StatusBar {
+        public static final List<ComponentName> requests = new ArrayList<>();
+        public static int answer = StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED;
+
+        @Implementation
+        protected void requestAddTileService(ComponentName tile, CharSequence label, Icon icon, Executor executor, Consumer<Integer> callback) {
+            requests.add(tile);
+            executor.execute(() -> callback.accept(answer));
+        }
+
+        @Implementation
+        protected void requestTileServiceListeningState(ComponentName tile) {
+        }
+    }
+
+    public static void main(String[] args) {
+        // The sandbox's System.in reads nothing, so the test gets the launcher's input this way.
+        System.getProperties().put("start.input", new BufferedReader(new InputStreamReader(System.in)));
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The open dialogs' views, then the activity's: what is on screen, top first. */
+    static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(0, dialog.getWindow().getDecorView());
+            }
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    static void texts(View view, boolean clickable, List<String> out) {
+        clickable |= view.isClickable();
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView || view.getContentDescription() != null) {
+            String text = (view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()).toString();
+            out.add(clickable ? "[" + text + "]" : text);
+        } else if (view instanceof android.widget.ProgressBar) {
+            out.add("(progress)");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), clickable && !(view instanceof TextView), out);
+        }
+    }
+
+    /** Every text on screen, top first; clickable ones (or in a clickable view) in brackets. */
+    public static List<String> screen(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (View root : roots(activity)) {
+            texts(root, false, out);
+        }
+        return out;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView ? ((TextView) view).getText().toString().equals(text) : text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view holding the text, on the topmost window that shows it. */
+    public static void click(Activity activity, String text) {
+        for (View root : roots(activity)) {
+            View view = find(root, text);
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No clickable \"" + text + "\" on screen");
+    }
+
+    static MockWebServer serve(String file) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                try {
+                    return new MockResponse().setBody(Files.readString(Path.of(file)));
+                } catch (Exception e) {
+                    return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    static final String[] TILES = {"calm", "chill", "sleep", "focus", "serenity", "timer"};
+    static final String[] TILE_CLASSES = {"Calm", "Chill", "Sleep", "Focus", "Serenity", "SleepTimer"};
+
+    @Test
+    public void run() throws Exception {
+        if (System.getProperty("update") != null) {
+            app.timer.UpdateRunner.feedAddress = serve(System.getProperty("update")).url("/release.json").toString();
+        }
+        MockWebServer songs = System.getProperty("songs") != null ? serve(System.getProperty("songs")) : null;
+        if (songs != null) {
+            model.SongLibrary.httpClient = new okhttp3.OkHttpClient.Builder()
+                    .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(songs.url("/songs.json")).build())).build();
+        }
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        Map<String, TileService> tiles = new HashMap<>();
+        BufferedReader in = (BufferedReader) System.getProperties().get("start.input");
+        System.out.println(String.join("\n", screen(activity)));
+        for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
+            String[] words = line.trim().split(" ", 2);
+            try {
+                switch (words[0]) {
+                    case "click" -> click(activity, words[1]);
+                    case "back" -> activity.onBackPressed();
+                    case "answer" -> StatusBar.answer = words[1].equals("yes") ? 2 : 0;
+                    case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                    case "tile" -> {
+                        String name = words[1].split(" ")[0];
+                        TileService tile = tiles.computeIfAbsent(name, n -> Robolectric.buildService(tileClass(n)).create().get());
+                        tile.onStartListening();
+                        tile.onClick();
+                        idle();
+                        System.out.println("tile " + name + ": " + tile.getQsTile().getLabel() + " / " + tile.getQsTile().getSubtitle() + " / state " + tile.getQsTile().getState());
+                    }
+                    case "out" -> out(activity);
+                    default -> System.out.println("? " + line + "\ncommands: click TEXT, back, tile NAME click, answer yes|no, wait MS, out, quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            idle();
+            System.out.println("----\n" + (activity.isFinishing() ? "(app closed)" : String.join("\n", screen(activity))));
+        }
+        if (songs != null) {
+            songs.shutdown();
+        }
+    }
+
+    static Class<? extends TileService> tileClass(String name) {
+        for (int i = 0; i < TILES.length; i++) {
+            if (TILES[i].equals(name)) {
+                try {
+                    return Class.forName("com.dravodex.ambient_music.tiles." + TILE_CLASSES[i] + "QSTileService").asSubclass(TileService.class);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("tiles: " + String.join(", ", TILES));
+    }
+
+    static void out(Activity activity) {
+        if (ShadowToast.shownToastCount() > 0) {
+            System.out.println("toasts: " + ShadowToast.shownToastCount() + ", the last: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("activity: " + intent);
+        }
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            System.out.println("service: " + intent);
+        }
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification n : notifications.getActiveNotifications()) {
+            System.out.println("notification: " + n.getNotification().extras.getCharSequence("android.title") + " / " + n.getNotification().extras.getCharSequence("android.text"));
+        }
+    }
+}
