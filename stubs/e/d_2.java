@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity-compose's back handler state: the callback holder (a) and its callback (b).
+// Stand-in for AndroidX activity-compose's back handler state: the callback holder (a), its callback (b), whether back is predictive (a()), the back block (d) and its event channel (e).
 package e;
 
 import app.navigation.BackCallbackHolder;
@@ -6,4 +6,11 @@ import app.navigation.BackCallbackHolder;
 public class d_2 {
     public BackCallbackHolder a;
     public Object b;
+    public boolean predictive;
+    public s9.p_2 d;
+    public ga.i e;
+
+    public boolean a() {
+        return predictive;
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for the cache field of a material icon (Person) under its short name.
+// Stand-in for a file of top-level members under its short name: the cache field of a material icon (Person), and kotlinx.coroutines' awaitClose (l).
 package fb;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobKt;
 
 public final class g_2 {
     public static m1.f_2 a_3;
+
+    /** Suspends until the scope ends, then runs the block. */
+    public static Object l(ga.s_2 scope, s9.a_2 block, Continuation continuation) {
+        JobKt.getJob(scope.g()).invokeOnCompletion(cause -> {
+            block.a();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose scrollable state and its orientation (d).
+// Stand-in for a Compose scrollable state and its orientation (d): scrolls under a priority (f) and by an offset (b); nothing moves here.
 package s;
 
 public class s1_2 {
     public w0_2 d;
+
+    public Object f(mutation.Priority priority, s9.p_2 block, Object continuation) {
+        return block.j((q1_2) (source, offset) -> 0.0F, continuation);
+    }
+
+    public Object b(long offset, boolean fling, Object continuation) {
+        return e9.w_2.a;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose MutableInteractionSource's tryEmit (c).
+// Stand-in for Compose MutableInteractionSource: emit (b) and tryEmit (c).
 package t;
 
-public interface j_2 {
+public interface j_2 extends i {
+    Object b(Object interaction, Object continuation);
+
     boolean c(Object interaction);
 }

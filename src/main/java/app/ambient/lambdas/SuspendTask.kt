@@ -148,7 +148,7 @@ class SuspendTask(
                         e9.a_2.e(result)
                         // The checking state is shown before the delay, so it stays visible for at
                         // least 2500 ms.
-                        updateState.setValue(UpdateChecking)
+                        updateState.setValue(UpdateChecking.INSTANCE)
                         // label becomes 1 before the 2500 ms delay, so a resume after the delay
                         // continues to the update check instead of repeating the delay.
                         label = 1
@@ -173,7 +173,7 @@ class SuspendTask(
                 }
                 // A null AppUpdateInfo means no update was found.
                 val info = found as AppUpdateInfo?
-                updateState.setValue(if (info != null) Provider(info) else NoUpdate)
+                updateState.setValue(if (info != null) Provider(info) else NoUpdate.INSTANCE)
                 return e9.w_2.a
             }
             1 -> {

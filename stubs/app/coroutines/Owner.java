@@ -1,0 +1,6 @@
+// Stand-in for the owner of a task controller.
+package app.coroutines;
+
+public class Owner {
+    public Controller controller;
+}

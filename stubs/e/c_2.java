@@ -1,0 +1,16 @@
+// Stand-in for activity-compose's onCompletion block of the back progress flow: marks the flow as collected.
+package e;
+
+public final class c_2 implements s9.q_2 {
+    private final t9.n_2 collected;
+
+    public c_2(t9.n_2 collected, i9.c_2 completion) {
+        this.collected = collected;
+    }
+
+    @Override
+    public Object g(Object collector, Object cause, Object continuation) {
+        collected.h = true;
+        return e9.w_2.a;
+    }
+}
