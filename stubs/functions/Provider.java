@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's Function0 under a readable name: the same type as s9.a_2, with provide() as its body.
+// Stand-in for Kotlin's Function0 under a readable name: the same type as s9.a_2; a class gives provide() or a() as its body.
 package functions;
 
 public interface Provider extends s9.a_2 {
-    Object provide();
+    default Object provide() {
+        return a();
+    }
 
     @Override
     default Object a() {

@@ -42,7 +42,7 @@ public final class RankingLambda implements functions.Function2 {
             SettingsComposables.InstallSourceCard((source.SourceInfo) target, dismiss, c, ComposeRuntimeUtil.updateFlags(flags | 1));
             return e9.w_2.a;
         }
-        Provider open = () -> {
+        s9.a_2 open = () -> {
             ((Context) target).startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return dismiss.a();
         };

@@ -8,7 +8,7 @@ import m0.z0_2;
  * A no-argument action whose kind chooses what is written to state. Kinds 1 and 6 write TRUE, and
  * kinds 2, 3 and 7 write FALSE.
  */
-public final class StateActions implements s9.a_2 {
+public final class StateActions implements functions.Provider {
     public final int kind;
     public final z0_2 state;
     public StateActions(z0_2 observableValue, int i) {

@@ -79,6 +79,15 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets time pass on the main looper, 100 ms at a time, giving background work a moment of real time at each step. */
+    public static void pass(long millis) throws InterruptedException {
+        for (long left = millis; left > 0; left -= 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+            Thread.sleep(20);
+        }
+        idle();
+    }
+
     /** The open dialogs' views, then the activity's: what is on screen, top first. */
     static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
@@ -186,7 +195,7 @@ public class Start {
                     case "click" -> click(activity, words[1]);
                     case "back" -> activity.onBackPressed();
                     case "answer" -> StatusBar.answer = words[1].equals("yes") ? 2 : 0;
-                    case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                    case "wait" -> pass(Long.parseLong(words[1]));
                     case "tile" -> {
                         String name = words[1].split(" ")[0];
                         TileService tile = tiles.computeIfAbsent(name, n -> Robolectric.buildService(tileClass(n)).create().get());
@@ -227,10 +236,10 @@ public class Start {
             System.out.println("toasts: " + ShadowToast.shownToastCount() + ", the last: " + ShadowToast.getTextOfLatestToast());
         }
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("activity: " + intent);
+            System.out.println("activity: " + intent.getAction() + " " + intent.getDataString());
         }
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            System.out.println("service: " + intent);
+            System.out.println("service: " + intent.getComponent().getShortClassName() + " " + intent.getAction());
         }
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification n : notifications.getActiveNotifications()) {
