@@ -1,0 +1,103 @@
+package com.dravodex.ambient_music;
+
+import static com.dravodex.ambient_music.Start.click;
+import static com.dravodex.ambient_music.Start.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+
+import com.dravodex.ambient_music.tiles.CalmQSTileService;
+import com.dravodex.ambient_music.tiles.ChillQSTileService;
+import com.dravodex.ambient_music.tiles.SleepTimerQSTileService;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.StatusBar.class)
+public class MainScreenTest {
+    static Activity start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.idle();
+        return activity;
+    }
+
+    @Before
+    public void reset() {
+        Start.StatusBar.requests.clear();
+        Start.StatusBar.answer = 2;
+    }
+
+    @Test
+    public void opensOnTheGenreTilesAndAddsATileAsTheSystemAnswers() {
+        Activity activity = start();
+        List<String> shown = screen(activity);
+        assertTrue(shown.containsAll(List.of("Available genres", "[Add Calm tile]", "[Add Chill tile]", "[Add Sleep tile]",
+                "[Add Focus tile]", "[Add Serenity tile]", "[Learn more]")));
+        assertFalse(shown.contains("[Add Sleep timer tile]"));
+
+        click(activity, "Add Calm tile");
+        assertEquals(List.of(new ComponentName(activity, CalmQSTileService.class)), Start.StatusBar.requests);
+        assertEquals("'Calm' tile added!", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen(activity).contains("[Calm is added]"));
+
+        Start.StatusBar.answer = 0;
+        click(activity, "Add Chill tile");
+        assertEquals(new ComponentName(activity, ChillQSTileService.class), Start.StatusBar.requests.get(1));
+        assertEquals("Could not add 'Chill' tile.", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen(activity).containsAll(List.of("[Calm is added]", "[Add Chill tile]")));
+    }
+
+    @Test
+    public void theTimerScreenSettingsAndDialogsOpenAndComeBack() {
+        Activity activity = start();
+        click(activity, "Learn more");
+        assertEquals("Frequently asked questions", screen(activity).get(0));
+        click(activity, "Close");
+        assertTrue(screen(activity).get(0).startsWith("Pick a genre tile"));
+
+        click(activity, "Sleep timer");
+        assertTrue(screen(activity).containsAll(List.of("Available tile", "[Add Sleep timer tile]")));
+        click(activity, "Add Sleep timer tile");
+        assertEquals(List.of(new ComponentName(activity, SleepTimerQSTileService.class)), Start.StatusBar.requests);
+        assertTrue(screen(activity).contains("[Sleep timer is added]"));
+        click(activity, "Learn more");
+        assertEquals("Sleep timer", screen(activity).get(0));
+        click(activity, "Close");
+        assertEquals("[Sleep timer is added]", screen(activity).get(2));
+
+        click(activity, "Settings");
+        assertEquals("General", screen(activity).get(0));
+        activity.onBackPressed();
+        Start.idle();
+        assertTrue(screen(activity).contains("[Add Sleep timer tile]") || screen(activity).contains("[Sleep timer is added]"));
+        activity.onBackPressed();
+        Start.idle();
+        assertTrue(screen(activity).contains("[Add Calm tile]"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theNotificationPermissionIsAskedOnlyWhenNotGranted() {
+        Activity asking = start();
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(shadowOf(asking).getLastRequestedPermission().requestedPermissions));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertNull(shadowOf(start()).getLastRequestedPermission());
+    }
+}
