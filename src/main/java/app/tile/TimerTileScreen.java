@@ -76,7 +76,7 @@ public final class TimerTileScreen {
     }
 
     /**
-     * A tile's card: its name and whether it is added (TileStatusLambda); a tap asks the status bar
+     * A tile's card: its name and whether it is added (TileStatusLambda's icon); a tap asks the status bar
      * to add the tile (TileRequestLambda), whose answer marks it added.
      */
     public static void card(int kind, Context context, String label, ComponentName tile, m0.t_2 c, int changed) {
@@ -92,7 +92,12 @@ public final class TimerTileScreen {
             ask = new TileRequestLambda(context, tile, label, (m0.z0_2) added, kind);
             c.g0(ask);
         }
-        h0.q_2.c(r.n_2.e((s9.a_2) ask), b0.e_2.a(16), null, null, new TileStatusLambda(label, (m0.z0_2) added, kind), c, 0, 0);
+        TileStatusLambda status = new TileStatusLambda(label, (m0.z0_2) added, kind);
+        s9.q_2 content = (scope, composer, flags) -> {
+            h0.v3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.t_2) composer, 0, 0);
+            return status.g(scope, composer, flags);
+        };
+        h0.q_2.c(r.n_2.e((s9.a_2) ask), b0.e_2.a(16), null, null, content, c, 0, 0);
         c.endRestartGroup().block = new TileInstallLambda(context, label, tile, changed, kind);
     }
 }

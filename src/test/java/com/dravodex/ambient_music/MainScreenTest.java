@@ -77,7 +77,7 @@ public class MainScreenTest {
         click(activity, "Learn more");
         assertEquals("Sleep timer", screen(activity).get(0));
         click(activity, "Close");
-        assertEquals("[Sleep timer is added]", screen(activity).get(2));
+        assertTrue(screen(activity).get(0).startsWith("Add the sleep timer tile"));
 
         click(activity, "Settings");
         assertEquals("General", screen(activity).get(0));
@@ -90,6 +90,24 @@ public class MainScreenTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void belowAndroid13TheScreensExplainInsteadOfAddingAndTheLanguageItemIsGone() {
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 32);
+        try {
+            Activity activity = start();
+            String explained = activity.getString(R.string.incompatible_android_version);
+            assertTrue(screen(activity).contains(explained));
+            assertFalse(screen(activity).contains("[Add Calm tile]"));
+            click(activity, "Sleep timer");
+            assertTrue(screen(activity).containsAll(List.of("Available tile", explained)));
+            click(activity, "Settings");
+            assertFalse(screen(activity).contains("[App language]"));
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

@@ -125,12 +125,14 @@ public class Start {
         return out;
     }
 
-    static View find(View view, String text) {
+    /** The clickable view holding the text (or the view it is in), else null. */
+    static View find(View view, String text, View clickable) {
+        clickable = view.isClickable() ? view : clickable;
         if (view instanceof TextView ? ((TextView) view).getText().toString().equals(text) : text.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
+            return clickable;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
             if (found != null) {
                 return found;
             }
@@ -141,10 +143,7 @@ public class Start {
     /** Clicks the clickable view holding the text, on the topmost window that shows it. */
     public static void click(Activity activity, String text) {
         for (View root : roots(activity)) {
-            View view = find(root, text);
-            while (view != null && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
+            View view = find(root, text, null);
             if (view != null) {
                 view.performClick();
                 idle();
