@@ -262,7 +262,7 @@ public final class SwitchLambda implements s9.p_2 {
                     ((u0.c_2) state.l).j(composer, 0);
                     composer.p(true);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                 }
                 return e9.w_2.a;
             }
@@ -299,7 +299,7 @@ public final class SwitchLambda implements s9.p_2 {
                     content.g(f1_2.a, composer, 6);
                     composer.p(true);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                 }
                 return e9.w_2.a;
             }
@@ -346,7 +346,7 @@ public final class SwitchLambda implements s9.p_2 {
                     spec.e.g(columnScope, composer, changedFlags);
                     composer.p(true);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                 }
                 return e9.w_2.a;
             }
@@ -381,7 +381,7 @@ public final class SwitchLambda implements s9.p_2 {
                     content.g(f1_2.a, composer, 6);
                     composer.p(true);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                 }
                 return e9.w_2.a;
             }
@@ -393,7 +393,7 @@ public final class SwitchLambda implements s9.p_2 {
                     v.j_2.a(l0_2.a(e1.g_2.a(w1.x_2.k("indicatorRipple"), z2_2.a(k0.o_2.d, composer)), indication, o2_2.a()), composer,
                             0);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                 }
                 return e9.w_2.a;
             }
@@ -669,7 +669,7 @@ public final class SwitchLambda implements s9.p_2 {
                             v.b_2.j(a1.l_2.a, 1.0F), 0L, 0L, null, 0L, null, new s2.k_2(3), 0L, 0, false, 0, 0,
                             null, composer, 48, 261116);
                 } else {
-                    com.dravodex.ambient_music.R();
+                    composer.R();
                 }
                 return e9.w_2.a;
             }
