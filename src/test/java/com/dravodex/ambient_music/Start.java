@@ -88,6 +88,20 @@ public class Start {
         idle();
     }
 
+    /** The back button: it cancels the open dialog, if any, else goes to the activity. */
+    public static void back(Activity activity) {
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            top = dialog.isShowing() ? dialog : top;
+        }
+        if (top != null) {
+            top.cancel();
+        } else {
+            activity.onBackPressed();
+        }
+        idle();
+    }
+
     /** The open dialogs' views, then the activity's: what is on screen, top first. */
     static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
@@ -192,7 +206,7 @@ public class Start {
             try {
                 switch (words[0]) {
                     case "click" -> click(activity, words[1]);
-                    case "back" -> activity.onBackPressed();
+                    case "back" -> back(activity);
                     case "answer" -> StatusBar.answer = words[1].equals("yes") ? 2 : 0;
                     case "wait" -> pass(Long.parseLong(words[1]));
                     case "tile" -> {
