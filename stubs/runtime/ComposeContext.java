@@ -35,6 +35,7 @@ public class ComposeContext {
         counts.add(new int[2]);
         nodes.add(host);
         locals.put(app.coroutines.PlatformLocals.localContext, host.getContext());
+        locals.put(app.coroutines.f0.c, host.getResources());
     }
 
     public Context context() {

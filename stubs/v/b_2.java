@@ -10,6 +10,28 @@ public final class b_2 {
     public static final x_2 d = new x_2() {
     };
 
+    public static final o_2 c = a1.l_2.a;
+
+    public static o_2 i(o_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static o_2 j(o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static o_2 v(o_2 modifier, float minWidth, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    public static o_2 A(o_2 modifier, float minWidth, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    public static o_2 B(o_2 modifier, Object insets) {
+        return modifier;
+    }
+
     public static o_2 u(o_2 modifier, float size) {
         return modifier;
     }

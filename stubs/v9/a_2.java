@@ -16,6 +16,14 @@ public final class a_2 {
 
     public static m1.f_2 b;
 
+    public static java.util.List n0(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List m0(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
     public static m1.f_2 a0() {
         return new m1.f_2("Filled.AddCircle");
     }

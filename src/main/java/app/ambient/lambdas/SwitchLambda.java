@@ -540,7 +540,7 @@ public final class SwitchLambda implements s9.p_2 {
                 // The value from y() is resumed with unit after the synchronized block ends, so
                 // that call never runs while recomposer.c is held.
                 if (returnValue != null) {
-                    e9.w_2 unit = e9.w_2.a;
+                    Object unit = e9.w_2.a;
                     ((ea.h_2) returnValue).i(unit);
                 }
                 return e9.w_2.a;
@@ -612,7 +612,7 @@ public final class SwitchLambda implements s9.p_2 {
             }
             case 13: {
                 s9.l_2 action = (s9.l_2) this.captured;
-                e9.w_2 unit = (e9.w_2) second;
+                Object unit = second;
                 // The second argument is cast to the unit type and otherwise ignored.
                 action.b(first);
                 return e9.w_2.a;

@@ -1,0 +1,32 @@
+package com.dravodex.ambient_music.data;
+
+import android.app.Application;
+
+import app.ambient.lambdas.SuspendTask;
+import app.ambient.lambdas.SwitchLambda;
+
+import com.dravodex.ambient_music.util.UpdateWorker;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/** The application: at start it refreshes the song catalog and runs the update check, both off the main thread. */
+public final class SongsRepoInitializer extends Application {
+    public static int h;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        CoroutineScope io = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        ea.x_2.t(io, null, null, new SuspendTask(this, new SwitchLambda(15, this), null, 23), 3);
+        UpdateWorker worker = new UpdateWorker(this);
+        Function2<Object, Object, Object> work = (scope, continuation) -> worker.performWork((ContinuationImpl) continuation);
+        BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) work);
+    }
+}

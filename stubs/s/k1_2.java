@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's scroll-by action block: scrolls the node's state by (x, y).
+package s;
+
+public final class k1_2 extends k9.i implements s9.p_2 {
+    final l1_2 node;
+    final float x, y;
+
+    public k1_2(l1_2 node, float x, float y, i9.c_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((k1_2) n((i9.c_2) completion, scope)).p(e9.w_2.a);
+    }
+
+    @Override
+    public i9.c_2 n(i9.c_2 completion, Object value) {
+        return new k1_2(node, x, y, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        e9.a_2.e(result);
+        long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return node.U.b(offset, false, this);
+    }
+}
