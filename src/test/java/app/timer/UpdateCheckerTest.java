@@ -24,6 +24,7 @@ public class UpdateCheckerTest {
 
     @Before
     public void pointAtLocalFeed() throws Exception {
+        com.dravodex.ambient_music.data.SongsRepoInitializerTest.started();
         server.start();
         UpdateRunner.feedAddress = server.url("/release.json").toString();
     }

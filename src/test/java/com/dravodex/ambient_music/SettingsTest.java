@@ -55,7 +55,8 @@ public class SettingsTest {
     }
 
     @Before
-    public void grant() {
+    public void grant() throws Exception {
+        com.dravodex.ambient_music.data.SongsRepoInitializerTest.started();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 

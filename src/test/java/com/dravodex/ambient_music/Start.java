@@ -195,6 +195,7 @@ public class Start {
         if (songs != null) {
             model.SongLibrary.httpClient = new okhttp3.OkHttpClient.Builder()
                     .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(songs.url("/songs.json")).build())).build();
+            RuntimeEnvironment.getApplication().onCreate();
         }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();

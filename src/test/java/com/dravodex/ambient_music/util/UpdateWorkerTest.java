@@ -39,6 +39,7 @@ public class UpdateWorkerTest {
     }
 
     private List<Notification> workWithFeed(String version) throws Exception {
+        com.dravodex.ambient_music.data.SongsRepoInitializerTest.started();
         server.enqueue(new MockResponse().setBody("{\"version\": \"" + version + "\", \"url\": \"https://www.catalog.example/release.html\"}"));
         UpdateRunner.feedAddress = server.url("/release.json").toString();
         Context context = RuntimeEnvironment.getApplication();
