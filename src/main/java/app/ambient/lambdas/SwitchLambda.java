@@ -612,7 +612,7 @@ public final class SwitchLambda implements s9.p_2 {
             }
             case 13: {
                 s9.l_2 action = (s9.l_2) this.captured;
-                Object unit = second;
+                Object unit = (kotlin.Unit) second;
                 // The second argument is cast to the unit type and otherwise ignored.
                 action.b(first);
                 return e9.w_2.a;
