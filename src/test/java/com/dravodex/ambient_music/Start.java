@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.app.StatusBarManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -224,11 +226,28 @@ public class Start {
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
-            idle();
+            deliverServices();
             System.out.println("----\n" + (activity.isFinishing() ? "(app closed)" : String.join("\n", screen(activity))));
         }
         if (songs != null) {
             songs.shutdown();
+        }
+    }
+
+    static final Map<String, ServiceController<?>> services = new HashMap<>();
+
+    /** The host's part: each service intent the app started goes to its service, made anew once it stopped itself. */
+    static void deliverServices() throws Exception {
+        idle();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            System.out.println("service: " + intent.getComponent().getShortClassName() + " " + intent.getAction());
+            ServiceController<?> controller = services.get(intent.getComponent().getClassName());
+            if (controller == null || shadowOf(controller.get()).isStoppedBySelf()) {
+                controller = Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class)).create();
+                services.put(intent.getComponent().getClassName(), controller);
+            }
+            controller.withIntent(intent).startCommand(0, services.size());
+            idle();
         }
     }
 
@@ -251,9 +270,6 @@ public class Start {
         }
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("activity: " + intent.getAction() + " " + intent.getDataString());
-        }
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            System.out.println("service: " + intent.getComponent().getShortClassName() + " " + intent.getAction());
         }
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification n : notifications.getActiveNotifications()) {
