@@ -1,18 +1,22 @@
-// Stand-in for the playback service's artwork target: keeps the drawable the image loader hands it.
+// Stand-in for the playback service's artwork target: the image the loader hands it becomes the notification's artwork.
 package app.callbacks;
 
-import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public final class ImageCallback {
-    public final Context service;
-    public Drawable drawable;
+import com.dravodex.ambient_music.playback.MusicPlaybackService;
 
-    public ImageCallback(Context service) {
+public final class ImageCallback {
+    public final MusicPlaybackService service;
+
+    public ImageCallback(MusicPlaybackService service) {
         this.service = service;
     }
 
     public void onSuccess(Drawable result) {
-        drawable = result;
+        if (result instanceof BitmapDrawable) {
+            service.currentArtwork = ((BitmapDrawable) result).getBitmap();
+            service.updateNotification();
+        }
     }
 }
