@@ -1,4 +1,4 @@
-// Stand-in for Play Core's update-info requests; the store's update interface is not in this build, so it answers -9.
+// Stand-in for Play Core's update-info requests: the store's answer (UpdateService.answer), else error -9.
 package appupdate;
 
 import binder.ServiceConnector;
@@ -26,7 +26,8 @@ public final class ServiceRequest implements Runnable {
         if (inner != null) {
             inner.run();
         } else {
-            source.complete(null, new UpdateException(-9));
+            StoreUpdateInfo info = UpdateService.answer;
+            source.complete(info, info == null ? new UpdateException(-9) : null);
         }
     }
 }

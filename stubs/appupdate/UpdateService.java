@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateService: it has a connector only where the Play Store is installed.
+// Stand-in for Play Core's AppUpdateService: it has a connector only where the Play Store is installed; the store answers what a test set.
 package appupdate;
 
 import android.content.Context;
@@ -10,6 +10,8 @@ import common.EmptyValue;
 
 public final class UpdateService {
     public static final EmptyValue logger = new EmptyValue("AppUpdateService");
+    /** The installed store's update info; null (no answer) fails the request with -9. Only a test sets it. */
+    public static StoreUpdateInfo answer;
     public final ServiceConnector connector;
 
     public UpdateService(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin lambda class under a readable name; case 0 is a generator's next step, calling the seed again.
+// Stand-in for a merged Kotlin lambda class under a readable name; case 0 is a generator's next step, calling the seed again; case 1 is the app's own UpdateInfoAnswer.
 package sequences;
 
 public final class PredicateLambda implements s9.l_2 {
@@ -10,15 +10,14 @@ public final class PredicateLambda implements s9.l_2 {
         this.captured = captured;
     }
 
-    /** Kind 1: MainActivity's answer to Play Core's update info; the stand-in store never has an update to start. */
     public PredicateLambda(Object updateManager, Object activity) {
-        this(1, updateManager);
+        this(1, new UpdateInfoAnswer((appupdate.UpdateManager) updateManager, (android.app.Activity) activity));
     }
 
     @Override
     public Object b(Object previous) {
         if (kind == 1) {
-            return e9.w_2.a;
+            return ((s9.l_2) captured).b(previous);
         }
         return ((kotlin.jvm.functions.Function0) captured).invoke();
     }

@@ -10,6 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.pm.PackageInfo;
+
+import appupdate.StoreUpdateInfo;
+import appupdate.UpdateComponentHolder;
+import appupdate.UpdateManager;
+import appupdate.UpdateService;
 
 import com.dravodex.ambient_music.tiles.CalmQSTileService;
 import com.dravodex.ambient_music.tiles.ChillQSTileService;
@@ -117,5 +123,34 @@ public class MainScreenTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertNull(shadowOf(start()).getLastRequestedPermission());
+    }
+
+    @Test
+    public void withThePlayStoreAnAvailableImmediateUpdateOpensTheStoresUpdateScreen() {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        UpdateComponentHolder.component = null;
+        try {
+            UpdateService.answer = new StoreUpdateInfo(2, 0, 1);
+            Activity updating = startAnswered();
+            assertEquals("market://details?id=com.dravodex.ambient_music", shadowOf(updating).getNextStartedActivity().getDataString());
+
+            UpdateService.answer = new StoreUpdateInfo(1);
+            assertNull(shadowOf(startAnswered()).getNextStartedActivity());
+        } finally {
+            UpdateService.answer = null;
+            UpdateComponentHolder.component = null;
+        }
+    }
+
+    /** Starts MainActivity and lets the store's service thread answer the update request. */
+    static Activity startAnswered() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UpdateManager manager = (UpdateManager) UpdateComponentHolder.component.managerProvider.get();
+        shadowOf(manager.service.connector.getHandler().getLooper()).idle();
+        Start.idle();
+        return activity;
     }
 }

@@ -1,0 +1,29 @@
+package sequences;
+
+import android.app.Activity;
+
+import appupdate.StoreUpdateInfo;
+import appupdate.UpdateManager;
+
+/** MainActivity's answer to Play Core's update info: an available update that may be immediate starts the immediate flow. */
+public final class UpdateInfoAnswer implements s9.l_2 {
+    // MainActivity reads no result of the update flow.
+    static final int REQUEST_CODE = 1;
+    final UpdateManager updateManager;
+    final Activity activity;
+
+    public UpdateInfoAnswer(UpdateManager updateManager, Activity activity) {
+        this.updateManager = updateManager;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object b(Object result) {
+        StoreUpdateInfo info = (StoreUpdateInfo) result;
+        // 2 is UpdateAvailability.UPDATE_AVAILABLE; 1 is AppUpdateType.IMMEDIATE.
+        if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {
+            updateManager.startUpdateFlowForResult(info, 1, activity, REQUEST_CODE);
+        }
+        return e9.w_2.a;
+    }
+}
