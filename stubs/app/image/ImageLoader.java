@@ -33,6 +33,7 @@ public class ImageLoader {
     public final Context context;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public final MemoryCache memoryCache = new MemoryCache();
+    public final okhttp3.OkHttpClient callFactory = new okhttp3.OkHttpClient();
 
     public ImageLoader(Context context) {
         this.context = context.getApplicationContext();

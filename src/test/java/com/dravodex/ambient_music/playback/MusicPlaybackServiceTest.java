@@ -168,17 +168,19 @@ public class MusicPlaybackServiceTest {
     @Test
     @SuppressWarnings("unchecked")
     public void theSongsArtworkShowsInTheNotification() throws Exception {
-        java.io.File art = new java.io.File(app.getCacheDir(), "art.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(art)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody(new okio.Buffer().write(png.toByteArray())));
         SongLibrary.songs = (List<Song>) SongLibrary.json.a("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\",\"artworkUrl\":\""
-                + android.net.Uri.fromFile(art) + "\"}]", new qa.c_2(Song.Companion.serializer()));
+                + server.url("/art.png") + "\"}]", new qa.c_2(Song.Companion.serializer()));
         MusicPlaybackService service = tap(Robolectric.buildService(CalmQSTileService.class).create().get());
         for (int i = 0; i < 100 && service.currentArtwork == null; i++) {
             Thread.sleep(20);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         assertTrue(shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1).getLargeIcon() != null);
+        assertEquals("/art.png", server.takeRequest().getPath());
+        server.shutdown();
     }
 }
