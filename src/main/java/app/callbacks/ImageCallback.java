@@ -1,4 +1,4 @@
-// Stand-in for the playback service's artwork target: the image the loader hands it becomes the notification's artwork.
+// The playback service's artwork target: the image the loader hands it becomes the notification's artwork.
 package app.callbacks;
 
 import android.graphics.drawable.BitmapDrawable;
