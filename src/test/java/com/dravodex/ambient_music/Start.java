@@ -273,7 +273,8 @@ public class Start {
         }
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification n : notifications.getActiveNotifications()) {
-            System.out.println("notification: " + n.getNotification().extras.getCharSequence("android.title") + " / " + n.getNotification().extras.getCharSequence("android.text"));
+            System.out.println("notification: " + n.getNotification().extras.getCharSequence("android.title") + " / " + n.getNotification().extras.getCharSequence("android.text")
+                    + (n.getNotification().getLargeIcon() != null ? " (artwork)" : ""));
         }
     }
 }
