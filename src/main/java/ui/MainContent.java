@@ -1,8 +1,12 @@
 package ui;
 
+import android.os.PowerManager;
+
+import app.ambient.lambdas.StateActions;
 import app.navigation.Repository;
 import app.navigation.SessionHandle;
 import app.tile.TileDispatchLambda;
+import app.ui.settings.SettingsComposables;
 
 import com.dravodex.ambient_music.MainActivity;
 import com.dravodex.ambient_music.R;
@@ -11,7 +15,8 @@ import screens.ComposeRouter;
 
 /**
  * The app's root content: the three destinations (genre tiles first, the sleep timer, the
- * settings) in a NavHost, with a bottom bar of buttons that move between them.
+ * settings) in a NavHost, with a bottom bar of buttons that move between them, and the
+ * battery-optimisation dialog over them while Android applies battery optimisation to the app.
  */
 public final class MainContent implements s9.p_2 {
     static final String[] ROUTES = {"genres", "timer", "settings"};
@@ -32,6 +37,11 @@ public final class MainContent implements s9.p_2 {
             c.g0(kept);
         }
         SessionHandle nav = (SessionHandle) kept;
+        Object battery = c.L();
+        if (battery == m0.o_2.a) {
+            battery = runtime.ComposeRuntimeUtil.mutableStateOf(!activity.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(activity.getPackageName()));
+            c.g0(battery);
+        }
         Repository graph = new Repository(ROUTES[0]);
         for (int i = 0; i < 3; i++) {
             graph.composable(ROUTES[i], new TileDispatchLambda(nav, 0, SCREENS[i]));
@@ -52,6 +62,9 @@ public final class MainContent implements s9.p_2 {
             return e9.w_2.a;
         };
         material.PageLayout.compose(null, null, bar, null, null, 0, 0L, 0L, null, body, c, 0, 0);
+        if ((Boolean) ((m0.z0_2) battery).getValue()) {
+            SettingsComposables.UpdateCard(new StateActions((m0.z0_2) battery, 3), c, 0);
+        }
         return e9.w_2.a;
     }
 

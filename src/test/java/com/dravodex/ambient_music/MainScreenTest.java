@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.os.PowerManager;
+import android.provider.Settings;
 
 import com.dravodex.ambient_music.tiles.CalmQSTileService;
 import com.dravodex.ambient_music.tiles.ChillQSTileService;
@@ -35,8 +37,14 @@ public class MainScreenTest {
         return activity;
     }
 
+    /** Whether Android exempts the app from battery optimisation; Robolectric's device does not. */
+    static void exempt(boolean exempt) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations("com.dravodex.ambient_music", exempt);
+    }
+
     @Before
     public void reset() {
+        exempt(true);
         Start.StatusBar.requests.clear();
         Start.StatusBar.answer = 2;
     }
@@ -59,6 +67,20 @@ public class MainScreenTest {
         assertEquals(new ComponentName(activity, ChillQSTileService.class), Start.StatusBar.requests.get(1));
         assertEquals("Could not add 'Chill' tile.", ShadowToast.getTextOfLatestToast());
         assertTrue(screen(activity).containsAll(List.of("[Calm is added]", "[Add Chill tile]")));
+    }
+
+    @Test
+    public void theBatteryDialogShowsUntilClosedOnlyWhileTheAppIsNotExempt() {
+        exempt(false);
+        Activity activity = start();
+        assertEquals(List.of("Battery", "Battery optimisation", activity.getString(R.string.battery_message), "[Later]", "[Settings]"),
+                screen(activity).subList(0, 5));
+        click(activity, "Settings");
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(screen(activity).get(0).startsWith("Pick a genre tile"));
+
+        exempt(true);
+        assertTrue(screen(start()).get(0).startsWith("Pick a genre tile"));
     }
 
     @Test

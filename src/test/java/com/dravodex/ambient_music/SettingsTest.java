@@ -57,6 +57,7 @@ public class SettingsTest {
     @Before
     public void grant() throws Exception {
         com.dravodex.ambient_music.data.SongsRepoInitializerTest.started();
+        MainScreenTest.exempt(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
