@@ -76,14 +76,15 @@ public final class TimerTileScreen {
     }
 
     /**
-     * A tile's card: its name and whether it is added (TileStatusLambda's icon); a tap asks the status bar
-     * to add the tile (TileRequestLambda), whose answer marks it added.
+     * A tile's card: its name and whether it is added (TileStatusLambda's icon), at first as the tile
+     * recorded in "tile_state_prefs"; a tap asks the status bar to add the tile (TileRequestLambda),
+     * whose answer marks it added.
      */
     public static void card(int kind, Context context, String label, ComponentName tile, m0.t_2 c, int changed) {
         c.startRestartGroup(-7 - kind);
         Object added = c.L();
         if (added == m0.o_2.a) {
-            added = ComposeRuntimeUtil.mutableStateOf(Boolean.FALSE);
+            added = ComposeRuntimeUtil.mutableStateOf(context.getSharedPreferences("tile_state_prefs", 0).getBoolean(tile.getClassName(), false));
             c.g0(added);
         }
         boolean inputs = c.h(context) | c.f(label) | c.f(tile);

@@ -62,6 +62,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theCardsStartFromWhatTheTilesRecorded() {
+        Robolectric.buildService(ChillQSTileService.class).create().get().onTileAdded();
+        CalmQSTileService calm = Robolectric.buildService(CalmQSTileService.class).create().get();
+        calm.onTileAdded();
+        calm.onTileRemoved();
+        assertTrue(screen(start()).containsAll(List.of("[Chill is added]", "[Add Calm tile]")));
+    }
+
+    @Test
     public void theTimerScreenSettingsAndDialogsOpenAndComeBack() {
         Activity activity = start();
         click(activity, "Learn more");
