@@ -40,6 +40,14 @@ public class ComposeHostView extends LinearLayout {
         dialog.show();
     }
 
+    /** Leaving its window (the activity ends) ends the composition: its dialogs go and it composes no more. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        live.removeIf(ref -> ref.get() == this);
+        dialogs.forEach(Dialog::dismiss);
+    }
+
     void compose() {
         for (Dialog dialog : dialogs) {
             dialog.dismiss();

@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: runs MainActivity under Robolectric, prints its screen, then reads commands:
- * click TEXT, back, tile NAME click, answer yes|no (the status bar's answer to adding a tile),
- * wait MS, out (what went out), quit. -Dupdate=FILE and -Dsongs=FILE serve those files locally.
+ * click TEXT, back, tile NAME click|add|remove, answer yes|no (the status bar's answer to adding a tile),
+ * restart, wait MS, out (what went out), quit. -Dupdate=FILE and -Dsongs=FILE serve those files locally.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.StatusBar.class)
@@ -199,7 +199,8 @@ public class Start {
                     .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(songs.url("/songs.json")).build())).build();
             RuntimeEnvironment.getApplication().onCreate();
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = app.get();
         idle();
         Map<String, TileService> tiles = new HashMap<>();
         BufferedReader in = (BufferedReader) System.getProperties().get("start.input");
@@ -212,16 +213,27 @@ public class Start {
                     case "back" -> back(activity);
                     case "answer" -> StatusBar.answer = words[1].equals("yes") ? 2 : 0;
                     case "wait" -> pass(Long.parseLong(words[1]));
+                    case "restart" -> {
+                        app.pause().stop().destroy();
+                        activity = (app = Robolectric.buildActivity(MainActivity.class).setup()).get();
+                    }
                     case "tile" -> {
-                        String name = words[1].split(" ")[0];
-                        TileService tile = tiles.computeIfAbsent(name, n -> Robolectric.buildService(tileClass(n)).create().get());
-                        tile.onStartListening();
-                        tile.onClick();
+                        String[] tileWords = words[1].split(" ");
+                        TileService tile = tiles.computeIfAbsent(tileWords[0], n -> Robolectric.buildService(tileClass(n)).create().get());
+                        switch (tileWords.length > 1 ? tileWords[1] : "click") {
+                            case "add" -> tile.onTileAdded();
+                            case "remove" -> tile.onTileRemoved();
+                            case "click" -> {
+                                tile.onStartListening();
+                                tile.onClick();
+                            }
+                            default -> throw new IllegalArgumentException("tile NAME click|add|remove");
+                        }
                         idle();
-                        System.out.println("tile " + name + ": " + tile.getQsTile().getLabel() + " / " + tile.getQsTile().getSubtitle() + " / state " + tile.getQsTile().getState());
+                        System.out.println("tile " + tileWords[0] + ": " + tile.getQsTile().getLabel() + " / " + tile.getQsTile().getSubtitle() + " / state " + tile.getQsTile().getState());
                     }
                     case "out" -> out(activity);
-                    default -> System.out.println("? " + line + "\ncommands: click TEXT, back, tile NAME click, answer yes|no, wait MS, out, quit");
+                    default -> System.out.println("? " + line + "\ncommands: click TEXT, back, tile NAME click|add|remove, answer yes|no, restart, wait MS, out, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
