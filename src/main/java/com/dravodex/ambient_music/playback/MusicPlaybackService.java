@@ -12,6 +12,8 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.media.AudioManager;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.IBinder;
 import android.util.Log;
@@ -32,7 +34,7 @@ import model.SongLibrary;
 /**
  * Plays the library's songs of one genre in the foreground. ACTION_PLAY_GENRE_* queues and plays a
  * genre (PRODUCTIVITY is the focus tile's); ACTION_TOGGLE_PLAYBACK_QS pauses or resumes. The tiles
- * read isPlaying and playingGenre.
+ * read isPlaying and playingGenre. Its media session takes the media keys: pause and play.
  */
 public final class MusicPlaybackService extends Service {
     private static final String ACTIONS = "com.dravodex.ambient_music.ACTION_";
@@ -45,6 +47,18 @@ public final class MusicPlaybackService extends Service {
 
     public QueuePlayer player;
     public ImagePipeline imageLoader;
+    public MediaSession session;
+    public final MediaSession.Callback sessionCallback = new MediaSession.Callback() {
+        @Override
+        public void onPlay() {
+            player.play();
+        }
+
+        @Override
+        public void onPause() {
+            player.pause();
+        }
+    };
     public Bitmap currentArtwork;
     public boolean receiverRegistered;
     public final IntentFilter playbackReceiverFilter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
@@ -63,6 +77,9 @@ public final class MusicPlaybackService extends Service {
         imageLoader = new ImagePipeline(this);
         player = new QueuePlayer();
         player.addListener(new PlaybackListener(player, this));
+        session = new MediaSession(this, "MusicPlaybackService");
+        session.setCallback(sessionCallback);
+        session.setActive(true);
     }
 
     @Override
@@ -133,14 +150,17 @@ public final class MusicPlaybackService extends Service {
                 .build();
     }
 
-    /** Shows the current song and a play or pause action, after the player's state. */
+    /** Shows the current song and a play or pause action, after the player's state; the session tells whether it plays. */
     public final void updateNotification() {
         getSystemService(NotificationManager.class).notify(NOTIFICATION_ID, buildNotification());
+        session.setPlaybackState(new PlaybackState.Builder().setActions(PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE)
+                .setState(player.isPlaying() ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED, PlaybackState.PLAYBACK_POSITION_UNKNOWN, 1f).build());
     }
 
     @Override
     public final void onDestroy() {
         player.stop();
+        session.release();
         getSystemService(NotificationManager.class).cancel(NOTIFICATION_ID);
         super.onDestroy();
     }

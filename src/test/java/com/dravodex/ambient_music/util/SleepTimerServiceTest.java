@@ -1,6 +1,7 @@
 package com.dravodex.ambient_music.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,16 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.dravodex.ambient_music.playback.MusicPlaybackService;
+import com.dravodex.ambient_music.tiles.CalmQSTileService;
 import com.dravodex.ambient_music.tiles.SleepTimerQSTileService;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import model.Song;
+import model.SongLibrary;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +83,26 @@ public class SleepTimerServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(0, SleepTimerService.timerMinutes);
         assertEquals(List.of(new ComponentName(service, SleepTimerQSTileService.class)), StatusBar.refreshed);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void timersEndPausesThePlayingGenre() {
+        SongLibrary.songs = (List<Song>) SongLibrary.json.a("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\"}]", new qa.c_2(Song.Companion.serializer()));
+        CalmQSTileService calm = Robolectric.buildService(CalmQSTileService.class).create().get();
+        calm.onClick();
+        MusicPlaybackService player = Robolectric.buildService(MusicPlaybackService.class,
+                shadowOf(calm.getApplication()).getNextStartedService()).create().startCommand(0, 1).get();
+        assertTrue(MusicPlaybackService.isPlaying);
+
+        SleepTimerService timer = start(60000).get();
+        idle(61);
+        for (KeyEvent key : shadowOf(timer.getSystemService(AudioManager.class)).getDispatchedMediaKeyEvents()) {
+            player.sessionCallback.onMediaButtonEvent(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, key));
+        }
+        assertFalse(MusicPlaybackService.isPlaying);
+        calm.onStartListening();
+        assertEquals("Paused", calm.getQsTile().getSubtitle());
     }
 
     @Test
