@@ -10,8 +10,10 @@ import android.app.StatusBarManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.service.quicksettings.TileService;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+
+import com.dravodex.ambient_music.playback.MusicPlaybackService;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -48,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command: runs MainActivity under Robolectric, prints its screen, then reads commands:
  * click TEXT, back, tile NAME click, answer yes|no (the status bar's answer to adding a tile),
  * wait MS, out (what went out), quit. -Dupdate=FILE and -Dsongs=FILE serve those files locally.
+ * Started services get their intents and the playback service's session the media keys, as the host hands them on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.StatusBar.class)
@@ -227,6 +232,7 @@ public class Start {
                 System.out.println("! " + e);
             }
             deliverServices();
+            deliverKeys();
             System.out.println("----\n" + (activity.isFinishing() ? "(app closed)" : String.join("\n", screen(activity))));
         }
         if (songs != null) {
@@ -249,6 +255,26 @@ public class Start {
             controller.withIntent(intent).startCommand(0, services.size());
             idle();
         }
+    }
+
+    /** The host's part: each media key the app dispatched goes to the playback service's session, as Android hands it on. */
+    static void deliverKeys() throws IllegalAccessException {
+        for (ServiceController<?> service : services.values()) {
+            org.robolectric.shadows.ShadowAudioManager audio = shadowOf(service.get().getSystemService(AudioManager.class));
+            for (KeyEvent key : audio.getDispatchedMediaKeyEvents()) {
+                for (java.lang.reflect.Field code : KeyEvent.class.getFields()) {
+                    if (code.getName().startsWith("KEYCODE_") && code.getInt(null) == key.getKeyCode()) {
+                        System.out.println("media key: " + code.getName()); // keyCodeToString's names are native, not in the host
+                    }
+                }
+                ServiceController<?> player = services.get(MusicPlaybackService.class.getName());
+                if (player != null) {
+                    ((MusicPlaybackService) player.get()).sessionCallback.onMediaButtonEvent(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, key));
+                }
+            }
+            audio.clearDispatchedMediaKeyEvents();
+        }
+        idle();
     }
 
     static Class<? extends TileService> tileClass(String name) {
