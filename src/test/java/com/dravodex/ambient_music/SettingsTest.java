@@ -122,7 +122,7 @@ public class SettingsTest {
     @Test
     public void theRefreshFetchesTheCatalogOnceAndShowsTheOutcome() throws Exception {
         server.enqueue(new MockResponse().setBody("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\"},{\"title\":\"Lounge\",\"audioUrl\":\"a2\",\"genre\":\"chill\"}]")
-                .setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS));
+                .setHeadersDelay(1000, java.util.concurrent.TimeUnit.MILLISECONDS));
         server.enqueue(new MockResponse().setResponseCode(500));
         SongLibrary.httpClient = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(server.url("/songs.json")).build())).build();
