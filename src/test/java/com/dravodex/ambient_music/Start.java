@@ -10,8 +10,10 @@ import android.app.StatusBarManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.service.quicksettings.TileService;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+
+import com.dravodex.ambient_music.playback.MusicPlaybackService;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -46,8 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: runs MainActivity under Robolectric, prints its screen, then reads commands:
- * click TEXT, back, tile NAME click, answer yes|no (the status bar's answer to adding a tile),
- * wait MS, out (what went out), quit. -Dupdate=FILE and -Dsongs=FILE serve those files locally.
+ * click TEXT, back, tile NAME click|add|remove, answer yes|no (the status bar's answer to adding a tile),
+ * restart, wait MS, out (what went out), quit. -Dupdate=FILE and -Dsongs=FILE serve those files locally.
+ * Started services get their intents and the playback service's session the media keys, as the host hands them on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.StatusBar.class)
@@ -199,7 +204,8 @@ public class Start {
                     .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(songs.url("/songs.json")).build())).build();
             RuntimeEnvironment.getApplication().onCreate();
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = app.get();
         idle();
         Map<String, TileService> tiles = new HashMap<>();
         BufferedReader in = (BufferedReader) System.getProperties().get("start.input");
@@ -212,21 +218,33 @@ public class Start {
                     case "back" -> back(activity);
                     case "answer" -> StatusBar.answer = words[1].equals("yes") ? 2 : 0;
                     case "wait" -> pass(Long.parseLong(words[1]));
+                    case "restart" -> {
+                        app.pause().stop().destroy();
+                        activity = (app = Robolectric.buildActivity(MainActivity.class).setup()).get();
+                    }
                     case "tile" -> {
-                        String name = words[1].split(" ")[0];
-                        TileService tile = tiles.computeIfAbsent(name, n -> Robolectric.buildService(tileClass(n)).create().get());
-                        tile.onStartListening();
-                        tile.onClick();
+                        String[] tileWords = words[1].split(" ");
+                        TileService tile = tiles.computeIfAbsent(tileWords[0], n -> Robolectric.buildService(tileClass(n)).create().get());
+                        switch (tileWords.length > 1 ? tileWords[1] : "click") {
+                            case "add" -> tile.onTileAdded();
+                            case "remove" -> tile.onTileRemoved();
+                            case "click" -> {
+                                tile.onStartListening();
+                                tile.onClick();
+                            }
+                            default -> throw new IllegalArgumentException("tile NAME click|add|remove");
+                        }
                         idle();
-                        System.out.println("tile " + name + ": " + tile.getQsTile().getLabel() + " / " + tile.getQsTile().getSubtitle() + " / state " + tile.getQsTile().getState());
+                        System.out.println("tile " + tileWords[0] + ": " + tile.getQsTile().getLabel() + " / " + tile.getQsTile().getSubtitle() + " / state " + tile.getQsTile().getState());
                     }
                     case "out" -> out(activity);
-                    default -> System.out.println("? " + line + "\ncommands: click TEXT, back, tile NAME click, answer yes|no, wait MS, out, quit");
+                    default -> System.out.println("? " + line + "\ncommands: click TEXT, back, tile NAME click|add|remove, answer yes|no, restart, wait MS, out, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             deliverServices();
+            deliverKeys();
             System.out.println("----\n" + (activity.isFinishing() ? "(app closed)" : String.join("\n", screen(activity))));
         }
         if (songs != null) {
@@ -251,6 +269,26 @@ public class Start {
         }
     }
 
+    /** The host's part: each media key the app dispatched goes to the playback service's session, as Android hands it on. */
+    static void deliverKeys() throws IllegalAccessException {
+        for (ServiceController<?> service : services.values()) {
+            org.robolectric.shadows.ShadowAudioManager audio = shadowOf(service.get().getSystemService(AudioManager.class));
+            for (KeyEvent key : audio.getDispatchedMediaKeyEvents()) {
+                for (java.lang.reflect.Field code : KeyEvent.class.getFields()) {
+                    if (code.getName().startsWith("KEYCODE_") && code.getInt(null) == key.getKeyCode()) {
+                        System.out.println("media key: " + code.getName()); // keyCodeToString's names are native, not in the host
+                    }
+                }
+                ServiceController<?> player = services.get(MusicPlaybackService.class.getName());
+                if (player != null) {
+                    ((MusicPlaybackService) player.get()).sessionCallback.onMediaButtonEvent(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, key));
+                }
+            }
+            audio.clearDispatchedMediaKeyEvents();
+        }
+        idle();
+    }
+
     static Class<? extends TileService> tileClass(String name) {
         for (int i = 0; i < TILES.length; i++) {
             if (TILES[i].equals(name)) {
@@ -273,7 +311,8 @@ public class Start {
         }
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification n : notifications.getActiveNotifications()) {
-            System.out.println("notification: " + n.getNotification().extras.getCharSequence("android.title") + " / " + n.getNotification().extras.getCharSequence("android.text"));
+            System.out.println("notification: " + n.getNotification().extras.getCharSequence("android.title") + " / " + n.getNotification().extras.getCharSequence("android.text")
+                    + (n.getNotification().getLargeIcon() != null ? " (artwork)" : ""));
         }
     }
 }
