@@ -54,12 +54,10 @@ public final class RunLengthDecoder {
                         runLength = runCode < 4 ? width : runCode >> 2;
                         break;
                     }
-                    // With under four bits left the run length is 0, so nothing is filled and
-                    // colour index -1 never reaches the palette.
+                    // With under four bits left the data has ended: the rows not yet decoded
+                    // stay as they are.
                     if (decoder.bitsLeft() < 4) {
-                        colorIndex = -1;
-                        runLength = 0;
-                        break;
+                        return;
                     }
                     runCode = (runCode << 4) | decoder.readBits(4);
                     n <<= 2;

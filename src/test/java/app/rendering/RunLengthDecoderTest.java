@@ -1,6 +1,7 @@
 package app.rendering;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Rect;
 
@@ -45,5 +46,20 @@ public class RunLengthDecoderTest {
         // Code 0x1D: colour 1 for 7 pixels, clipped to the row of 2.
         decoder.decodeRows(new BitReader(new byte[] {0x1D}), true, new Rect(0, 0, 2, 1), pixels);
         assertArrayEquals(new int[] {C1, C1, 0}, pixels);
+    }
+
+    @Test
+    public void dataEndingInsideARowStopsTheDecode() throws InterruptedException {
+        RunLengthDecoder decoder = new RunLengthDecoder();
+        decoder.palette[1] = C1;
+        int[] pixels = new int[8];
+        // Colour 1 x1, then the data ends with three pixels of the first row still to come.
+        Thread decode = new Thread(() ->
+                decoder.decodeRows(new BitReader(new byte[] {0x50}), true, new Rect(0, 0, 4, 2), pixels));
+        decode.setDaemon(true);
+        decode.start();
+        decode.join(10000);
+        assertFalse(decode.isAlive());
+        assertArrayEquals(new int[] {C1, 0, 0, 0, 0, 0, 0, 0}, pixels);
     }
 }
