@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope: scrollBy hands the delta to the state.
+// Stand-in for Compose's ScrollScope: it holds the state it scrolls.
 package scroll;
 
 public final class DeltaScope {
@@ -6,9 +6,5 @@ public final class DeltaScope {
 
     public DeltaScope(Scrollable state) {
         this.state = state;
-    }
-
-    public float scrollBy(float delta) {
-        return state.map(delta);
     }
 }

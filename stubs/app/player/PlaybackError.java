@@ -2,7 +2,4 @@
 package app.player;
 
 public final class PlaybackError extends Exception {
-    public PlaybackError(String message, Throwable cause) {
-        super(message, cause);
-    }
 }
