@@ -1,6 +1,8 @@
 // Stand-in for the Runnable that kotlinx.coroutines-android posts to resume a delayed continuation, under a short name.
 package a6;
 
+import kotlin.Unit;
+
 public final class o1_2 implements Runnable {
     public final ea.h_2 h;
 
@@ -10,6 +12,6 @@ public final class o1_2 implements Runnable {
 
     @Override
     public void run() {
-        h.i(e9.w_2.a);
+        h.i(Unit.INSTANCE);
     }
 }

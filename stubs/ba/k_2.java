@@ -1,6 +1,8 @@
 // Stand-in for a merged Kotlin lambda class under a short name; case 1 is the dialog's semantics block holding its title.
 package ba;
 
+import kotlin.Unit;
+
 public final class k_2 implements s9.l_2 {
     public final Object h;
     public final int i;
@@ -12,6 +14,6 @@ public final class k_2 implements s9.l_2 {
 
     @Override
     public Object b(Object receiver) {
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

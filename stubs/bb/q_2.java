@@ -1,6 +1,8 @@
 // Stand-in for a merged Kotlin lambda class under a short name; case 9 is the block a constraint flow runs when closed.
 package bb;
 
+import kotlin.Unit;
+
 public final class q_2 implements s9.a_2 {
     public final int kind;
     public final Object h;
@@ -14,6 +16,6 @@ public final class q_2 implements s9.a_2 {
 
     @Override
     public Object a() {
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

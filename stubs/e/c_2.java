@@ -1,6 +1,8 @@
 // Stand-in for activity-compose's onCompletion block of the back progress flow: marks the flow as collected.
 package e;
 
+import kotlin.Unit;
+
 public final class c_2 implements s9.q_2 {
     private final t9.n_2 collected;
 
@@ -11,6 +13,6 @@ public final class c_2 implements s9.q_2 {
     @Override
     public Object g(Object collector, Object cause, Object continuation) {
         collected.h = true;
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a merged collector class under a short name; case 0 takes a ripple node's interactions (no ripple is drawn here).
 package g0;
 
+import kotlin.Unit;
+
 public final class g_2 implements ha.i {
     public g_2(int kind, a_2 node, ea.u_2 scope) {
     }
 
     @Override
     public Object c(Object value, Object continuation) {
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged collector class under a short name: case 0 adds each interaction to a list, case 1 keeps the latest value.
 package h0;
 
+import kotlin.Unit;
+
 public final class t_2 implements ha.i {
     private final int kind;
     private final Object target;
@@ -17,6 +19,6 @@ public final class t_2 implements ha.i {
         } else {
             ((app.coroutines.i1_2) target).h = value;
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged collector class under a short name; case 1 sets the produced state to each value.
 package m0;
 
+import kotlin.Unit;
+
 public final class r2_2 implements ha.i {
     private final o1_2 state;
 
@@ -11,6 +13,6 @@ public final class r2_2 implements ha.i {
     @Override
     public Object c(Object value, Object continuation) {
         state.setValue(value);
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

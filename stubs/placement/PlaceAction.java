@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement-block lambdas under a readable name; kind 1 places the placeable at the origin.
 package placement;
 
+import kotlin.Unit;
+
 public final class PlaceAction implements s9.l_2 {
     public final measure.Placeable placeable;
     public final int kind;
@@ -12,6 +14,6 @@ public final class PlaceAction implements s9.l_2 {
 
     @Override
     public Object b(Object scope) {
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's scroll-by action block: scrolls the node's state by (x, y).
 package s;
 
+import kotlin.Unit;
+
 public final class k1_2 extends k9.i implements s9.p_2 {
     final l1_2 node;
     final float x, y;
@@ -14,7 +16,7 @@ public final class k1_2 extends k9.i implements s9.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((k1_2) n((i9.c_2) completion, scope)).p(e9.w_2.a);
+        return ((k1_2) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override

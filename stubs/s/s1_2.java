@@ -1,6 +1,8 @@
 // Stand-in for a Compose scrollable state and its orientation (d): scrolls under a priority (f) and by an offset (b); nothing moves here.
 package s;
 
+import kotlin.Unit;
+
 public class s1_2 {
     public w0_2 d;
 
@@ -9,6 +11,6 @@ public class s1_2 {
     }
 
     public Object b(long offset, boolean fling, Object continuation) {
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement-block lambdas under a readable name; kind 20 places nothing.
 package sizing;
 
+import kotlin.Unit;
+
 public final class SizeCache implements s9.l_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class SizeCache implements s9.l_2 {
 
     @Override
     public Object b(Object scope) {
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for lambdas merged under a short name; kind 1 takes the observer's pending changes.
 package x6;
 
+import kotlin.Unit;
+
 public final class c_2 implements s9.a_2 {
     final Object captured;
 
@@ -11,6 +13,6 @@ public final class c_2 implements s9.a_2 {
     @Override
     public Object a() {
         ((y0.r_2) captured).b.set(null);
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

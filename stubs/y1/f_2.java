@@ -3,6 +3,7 @@ package y1;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class f_2 implements d_2 {
     public static final e_2 b = new node.ComposeNodeFactory();
@@ -24,6 +25,6 @@ public final class f_2 implements d_2 {
         } else if (kind == 2 && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(((w1.o0_2) value).horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's bounds-update event loop and semantics change tracker: step takes each update from the channel, then waits 100 ms.
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 
@@ -41,7 +42,7 @@ public class LayoutStep {
                 }
             }
         } catch (ClosedReceiveChannelException closed) {
-            return e9.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

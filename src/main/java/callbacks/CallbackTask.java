@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * A suspend block that hands an outcome to a callback, run where the caller's withContext puts it.
  * Kind 1: the callback gets the success flag (a t9.n_2) and the status message (a t9.r_2).
@@ -20,7 +22,7 @@ public final class CallbackTask extends k9.i implements s9.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((CallbackTask) n((i9.c_2) completion, scope)).p(e9.w_2.a);
+        return ((CallbackTask) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package lookup;
 
 import com.dravodex.ambient_music.R;
 
+import kotlin.Unit;
 import runtime.ComposeContext;
 
 /** The battery-optimisation dialog's icon (28) and title (29). */
@@ -20,6 +21,6 @@ public final class LookupLambda implements functions.Function2 {
         } else {
             material.Texts.text(util.ArrayUtil.stringResource(R.string.battery_title, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

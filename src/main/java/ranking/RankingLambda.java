@@ -8,6 +8,7 @@ import app.ui.settings.SettingsComposables;
 
 import functions.Provider;
 
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeUtil;
 
@@ -40,13 +41,13 @@ public final class RankingLambda implements functions.Function2 {
         ComposeContext c = (ComposeContext) composer;
         if (kind == 16) {
             SettingsComposables.InstallSourceCard((source.SourceInfo) target, dismiss, c, ComposeRuntimeUtil.updateFlags(flags | 1));
-            return e9.w_2.a;
+            return Unit.INSTANCE;
         }
         s9.a_2 open = () -> {
             ((Context) target).startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return dismiss.a();
         };
         material.Dialogs.button(open, null, false, null, null, null, SettingsComposables.bannerLambda, c, 805306368, 510);
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import appupdate.StoreUpdateInfo;
 import appupdate.UpdateManager;
+import kotlin.Unit;
 
 /** MainActivity's answer to Play Core's update info: an available update that may be immediate starts the immediate flow. */
 public final class UpdateInfoAnswer implements s9.l_2 {
@@ -24,6 +25,6 @@ public final class UpdateInfoAnswer implements s9.l_2 {
         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {
             updateManager.startUpdateFlowForResult(info, 1, activity, REQUEST_CODE);
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.settings.SettingsComposables;
 import com.dravodex.ambient_music.MainActivity;
 import com.dravodex.ambient_music.R;
 
+import kotlin.Unit;
 import screens.ComposeRouter;
 
 /**
@@ -52,20 +53,20 @@ public final class MainContent implements s9.p_2 {
                 String label = util.ArrayUtil.stringResource(LABELS[i], c);
                 h0.q_2.g(() -> go(nav, route), null, true, null, null, null, (functions.Function2) (tc, f) -> {
                     material.Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
             }
-            return e9.w_2.a;
+            return Unit.INSTANCE;
         };
         functions.Function2 body = (bc, flags) -> {
             ComposeRouter.dispatchContent(nav, graph, null, null, null, null, null, null, c, 0);
-            return e9.w_2.a;
+            return Unit.INSTANCE;
         };
         material.PageLayout.compose(null, null, bar, null, null, 0, 0L, 0L, null, body, c, 0, 0);
         if ((Boolean) ((m0.z0_2) battery).getValue()) {
             SettingsComposables.UpdateCard(new StateActions((m0.z0_2) battery, 3), c, 0);
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows a destination: the start one by going back to it, another once on top of it. */
@@ -76,6 +77,6 @@ public final class MainContent implements s9.p_2 {
         } else if (!route.equals(nav.currentRoute())) {
             nav.navigate(route);
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

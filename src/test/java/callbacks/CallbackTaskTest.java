@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertSame;
 
@@ -17,12 +18,12 @@ public class CallbackTaskTest {
         CallbackTask task = new CallbackTask((flag, text) -> {
             got[0] = flag;
             got[1] = text;
-            return e9.w_2.a;
+            return Unit.INSTANCE;
         }, success, message, null, 1);
         // The values are read when the block runs, not when it is made.
         success.h = true;
         message.h = "Fetched 2 songs from remote.";
-        assertSame(e9.w_2.a, task.j(null, null));
+        assertSame(Unit.INSTANCE, task.j(null, null));
         assertArrayEquals(new Object[]{true, "Fetched 2 songs from remote."}, got);
     }
 }

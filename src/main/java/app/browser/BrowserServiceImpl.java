@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.Unit;
 import media.BrowserServiceCompat;
 import media.CodecOptions;
 import media.ListBuilder;
@@ -40,7 +41,6 @@ import collect.ListCursor;
 
 import continuation.Resumable;
 
-import core.UnitValue;
 
 import coroutine.Scopes;
 
@@ -186,7 +186,7 @@ public final class BrowserServiceImpl implements Scrollable
         {
             return f;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

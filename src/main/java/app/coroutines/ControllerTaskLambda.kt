@@ -14,7 +14,7 @@ class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int)
      * task.
      */
     override fun j(scope: Any?, completion: Any?): Any? {
-        return (n(completion as i9.c_2?, scope as ea.u_2?) as ControllerTaskLambda).p(e9.w_2.a)
+        return (n(completion as i9.c_2?, scope as ea.u_2?) as ControllerTaskLambda).p(Unit)
     }
 
     /**
@@ -30,7 +30,7 @@ class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int)
     override fun p(result: Any?): Any? {
         when (kind) {
             0 -> {
-                var obj: Any? = e9.w_2.a
+                var obj: Any? = Unit
 
                 when (label) {
                     0 -> {
@@ -64,7 +64,7 @@ class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int)
             }
 
             else -> {
-                var obj: Any? = e9.w_2.a
+                var obj: Any? = Unit
 
                 when (label) {
                     0 -> {

@@ -6,6 +6,7 @@ import graphics.LayerParams;
 
 import internal.Lambda;
 
+import kotlin.Unit;
 import measure.Layout;
 import measure.Observable;
 
@@ -34,7 +35,6 @@ import semantics.SemanticsOwner;
 
 import state.StateFlowHolder;
 
-import values.UnitValue;
 
 public final class LambdaAction extends Lambda implements Function2 {
     public final int variant;
@@ -55,7 +55,7 @@ public final class LambdaAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object receiver = this.receiver;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object argument = this.argument;
         switch (this.variant) {
             case 0: {

@@ -21,6 +21,7 @@ import ea.n1_2;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import m.n0_2;
 
 import m0.k0_2;
@@ -99,7 +100,7 @@ public final class SwitchLambda implements s9.l_2 {
                             }
                         }
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     u2_2 flags = (u2_2) receiver;
@@ -163,7 +164,7 @@ public final class SwitchLambda implements s9.l_2 {
                     Throwable th = (Throwable) arg;
                     // The task is removed whatever the throwable is, including null.
                     dispatcher.j.removeCallbacks(task);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     i0.q_2 holder = (i0.q_2) receiver;
@@ -171,7 +172,7 @@ public final class SwitchLambda implements s9.l_2 {
                     m1_2 after = (m1_2) arg;
                     v.w_2 newState = new v.w_2(before, after);
                     holder.a.setValue(newState);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     n1_2 job = (n1_2) receiver;
@@ -180,7 +181,7 @@ public final class SwitchLambda implements s9.l_2 {
                     // The job is handled before the cause is passed on to target.
                     job.e(null);
                     target.m(cause);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     m0.a0_2 scope = (m0.a0_2) receiver;
@@ -191,7 +192,7 @@ public final class SwitchLambda implements s9.l_2 {
                     if (observer != null) {
                         observer.a(arg);
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     x1_2 recomposer = (x1_2) receiver;
@@ -219,35 +220,35 @@ public final class SwitchLambda implements s9.l_2 {
                         // The state becomes ShutDown in every path, after the cause is recorded.
                         recomposer.u.j(null, u1_2.ShutDown);
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     n7.c_2 dao = (n7.c_2) receiver;
                     n7.a_2 entity = (n7.a_2) captured;
                     v6.a_2 connection = (v6.a_2) arg;
                     dao.b.c(connection, entity);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     n7.e_2 dao = (n7.e_2) receiver;
                     n7.d_2 entity = (n7.d_2) captured;
                     v6.a_2 connection = (v6.a_2) arg;
                     dao.b.c(connection, entity);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     n7.i dao = (n7.i) receiver;
                     n7.g_2 entity = (n7.g_2) captured;
                     v6.a_2 connection = (v6.a_2) arg;
                     dao.b.c(connection, entity);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     n7.l_2 dao = (n7.l_2) receiver;
                     n7.k_2 entity = (n7.k_2) captured;
                     v6.a_2 connection = (v6.a_2) arg;
                     dao.b.c(connection, entity);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     f7.b0_2 newState = (f7.b0_2) receiver;
@@ -283,21 +284,21 @@ public final class SwitchLambda implements s9.l_2 {
                     } finally {
                         statement.close();
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     n7.r_2 dao = (n7.r_2) receiver;
                     n7.o_2 entity = (n7.o_2) captured;
                     v6.a_2 connection = (v6.a_2) arg;
                     dao.b.c(connection, entity);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     n7.t_2 dao = (n7.t_2) receiver;
                     n7.s_2 entity = (n7.s_2) captured;
                     v6.a_2 connection = (v6.a_2) arg;
                     dao.b.c(connection, entity);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ea.u_2 scope = (ea.u_2) receiver;
@@ -328,7 +329,7 @@ public final class SwitchLambda implements s9.l_2 {
                     Throwable th = (Throwable) arg;
                     // The interaction is handed back to the source whatever the completion cause.
                     source.c(interaction);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     h1.h_2 brush = (h1.h_2) receiver;
@@ -337,7 +338,7 @@ public final class SwitchLambda implements s9.l_2 {
                     // scope.a() runs before the path is drawn.
                     scope.a();
                     j1.d_2.u(scope, brush, path, 0.0F, null, 60);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     h1.z_2 holder = (h1.z_2) receiver;
@@ -345,21 +346,21 @@ public final class SwitchLambda implements s9.l_2 {
                     f0 scope = (f0) arg;
                     scope.a();
                     j1.d_2.u(scope, holder.c, path, 0.0F, null, 60);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     t.j_2 source = (t.j_2) receiver;
                     t.h_2 interaction = (t.h_2) captured;
                     Throwable th = (Throwable) arg;
                     source.c(interaction);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     s.a_2 owner = (s.a_2) receiver;
                     s.g_2 request = (s.g_2) captured;
                     Throwable th = (Throwable) arg;
                     owner.a_3.j(request);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     q1_2 scope = (q1_2) receiver;
@@ -371,7 +372,7 @@ public final class SwitchLambda implements s9.l_2 {
                     // Only the axis selector depends on orientation: 1 for Horizontal, 2
                     // otherwise.
                     scope.a(1, g1.b_2.f(scrollState.d == w0_2.Horizontal ? g1.b_2.a(1, offset) : g1.b_2.a(2, offset), sign));
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     s.x1_2 state = (s.x1_2) receiver;
@@ -383,7 +384,7 @@ public final class SwitchLambda implements s9.l_2 {
                     float pending = state.e;
                     state.e = 0.0F;
                     consumer.b(pending);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     v0_2 node = (v0_2) receiver;
@@ -398,7 +399,7 @@ public final class SwitchLambda implements s9.l_2 {
                     } else {
                         y0_2.h(placementScope, placeable, placementScope.B(x), placementScope.B(node.w));
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     v.n1_2 insets = (v.n1_2) receiver;
@@ -423,7 +424,7 @@ public final class SwitchLambda implements s9.l_2 {
                     y.d_2 node = (y.d_2) receiver;
                     y.e_2 request = (y.e_2) captured;
                     g2.c_2 coordinates = (g2.c_2) arg;
-                    Object unit = e9.w_2.a;
+                    Object unit = Unit.INSTANCE;
                     g2.d_2 pending = node.v;
                     // Any pending node.v is finished with b() and dropped before the waiter is
                     // resumed.

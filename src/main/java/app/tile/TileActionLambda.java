@@ -2,8 +2,8 @@ package app.tile;
 
 import app.ambient.lambdas.StateActions;
 
-import e9.w_2;
 
+import kotlin.Unit;
 import m0.o_2;
 import m0.t_2;
 import m0.z0_2;
@@ -44,7 +44,7 @@ public final class TileActionLambda implements q_2 {
                 } else {
                     composeContext.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 composeContext2 = (t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -58,7 +58,7 @@ public final class TileActionLambda implements q_2 {
                 } else {
                     composeContext2.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

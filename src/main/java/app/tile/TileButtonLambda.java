@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.ambient.lambdas.ComposeContentLambda;
 
-import e9.w_2;
 
+import kotlin.Unit;
 import m0.t_2;
 
 import s9.q_2;
@@ -44,7 +44,7 @@ public final class TileButtonLambda implements q_2 {
                 } else {
                     composeContext.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 composeContext2 = (t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -56,7 +56,7 @@ public final class TileButtonLambda implements q_2 {
                 } else {
                     composeContext2.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

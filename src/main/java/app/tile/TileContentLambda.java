@@ -1,9 +1,9 @@
 package app.tile;
 
-import e9.w_2;
 
 import h0.q_2;
 
+import kotlin.Unit;
 import m0.t_2;
 import m0.u_2;
 
@@ -41,7 +41,7 @@ public final class TileContentLambda implements p_2 {
                 } else {
                     composeContext.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t_2 composeContext2 = (t_2) obj;
                 int changed = u_2.C(7);
@@ -56,7 +56,7 @@ public final class TileContentLambda implements p_2 {
                 } else {
                     composeContext3.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t_2 composeContext4 = (t_2) obj;
                 int changed2 = u_2.C(7);
@@ -70,14 +70,14 @@ public final class TileContentLambda implements p_2 {
                 } else {
                     composeContext5.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 composeContext6 = (t_2) obj;
                 int changed3 = u_2.C(7);
                 x8.PlaylistTileScreen.ActionButton(this.callback, composeContext6, changed3);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.tile;
 
-import e9.w_2;
 
+import kotlin.Unit;
 import m0.t_2;
 import m0.u_2;
 
@@ -42,6 +42,6 @@ public final class TileDispatchLambda implements p_2 {
                 w3.ScreenContent.Screen(this.owner, composeContext3, changed3);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.tile;
 import android.content.ComponentName;
 import android.content.Context;
 
-import e9.w_2;
 
+import kotlin.Unit;
 import m0.t_2;
 import m0.u_2;
 
@@ -43,6 +43,6 @@ public final class TileInstallLambda implements p_2 {
                 x8.PlaylistTileScreen.AddTileCard(this.context, this.label, this.component, composeContext2, changed2);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

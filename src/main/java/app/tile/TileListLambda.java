@@ -4,8 +4,8 @@ import a1.o_2;
 
 import android.content.Context;
 
-import e9.w_2;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 /**
@@ -49,6 +49,6 @@ public final class TileListLambda implements s9.l_2 {
                 x.g_2.a(scope, new u0.c_2(892647372, true, tileActionLambda2));
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

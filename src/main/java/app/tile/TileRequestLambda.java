@@ -9,13 +9,13 @@ import android.graphics.drawable.Icon;
 
 import com.dravodex.ambient_music.R;
 
-import e9.w_2;
 
 import ea.u_2;
 import ea.x_2;
 
 import h0.j3_2;
 
+import kotlin.Unit;
 import m0.u2_2;
 import m0.z0_2;
 
@@ -58,7 +58,7 @@ public final class TileRequestLambda implements s9.a_2 {
         int kind = this.kind;
         z0_2 state = this.state;
         Context context = this.context;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         Object label = this.label;
         Object target = this.target;
         switch (kind) {

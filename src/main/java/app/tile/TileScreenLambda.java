@@ -4,8 +4,8 @@ import a1.o_2;
 
 import android.content.Context;
 
-import e9.w_2;
 
+import kotlin.Unit;
 import m0.t_2;
 import m0.z0_2;
 
@@ -51,7 +51,7 @@ public final class TileScreenLambda implements p_2 {
                 } else {
                     composeContext.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 composeContext2 = (t_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -68,7 +68,7 @@ public final class TileScreenLambda implements p_2 {
                 } else {
                     composeContext2.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

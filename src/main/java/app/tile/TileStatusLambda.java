@@ -1,10 +1,10 @@
 package app.tile;
 
-import e9.w_2;
 
 import h0.s_2;
 import h0.x0_2;
 
+import kotlin.Unit;
 import m0.t_2;
 import m0.z0_2;
 
@@ -52,7 +52,7 @@ public final class TileStatusLambda implements q_2 {
                 else {
                     ctx.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 ctx2 = (t_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
@@ -73,7 +73,7 @@ public final class TileStatusLambda implements q_2 {
                 else {
                     ctx2.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import com.dravodex.ambient_music.R;
 
 import composable.ComposableLambda;
 
+import kotlin.Unit;
 import runtime.ComposeRuntimeUtil;
 
 /**
@@ -28,7 +29,7 @@ public final class TimerTileScreen {
     static functions.Function2 text(int id) {
         return (composer, changed) -> {
             material.Texts.text(util.ArrayUtil.stringResource(id, (m0.t_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.t_2) composer, 0, 262142);
-            return e9.w_2.a;
+            return Unit.INSTANCE;
         };
     }
 

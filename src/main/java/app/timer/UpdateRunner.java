@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.dravodex.ambient_music.R;
 
+import kotlin.Unit;
 import model.AppUpdateInfo;
 
 import okhttp3.OkHttpClient;
@@ -34,7 +35,7 @@ public final class UpdateRunner extends k9.i implements s9.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((UpdateRunner) n((i9.c_2) completion, scope)).p(e9.w_2.a);
+        return ((UpdateRunner) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override

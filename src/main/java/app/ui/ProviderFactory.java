@@ -14,6 +14,7 @@ import functions.Provider;
 
 import internal.ClassReferences;
 
+import kotlin.Unit;
 import lazy.Lazy;
 
 import locals.Flags;
@@ -54,7 +55,6 @@ import theme.Toggle;
 
 import units.Insets;
 
-import values.UnitValue;
 
 public final class ProviderFactory implements Provider {
     public final int providerFactoryId;
@@ -160,7 +160,7 @@ public final class ProviderFactory implements Provider {
                 return null;
             }
             case 27:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 return Boolean.TRUE;
             // Any id outside 0 to 28 is logged, then rejected with UnsupportedProvider.

@@ -4,6 +4,7 @@ import app.lookup.Resolver;
 
 import functions.Function2;
 
+import kotlin.Unit;
 import rendering.TextLayouter;
 
 import runtime.ComposeContext;
@@ -11,7 +12,6 @@ import runtime.ComposeRuntimeUtil;
 
 import state.StateFlowHolder;
 
-import values.UnitValue;
 
 /**
  * Replays TextLayouter.layout with the arguments captured at construction.
@@ -50,6 +50,6 @@ public final class RenderAction implements Function2 {
         int maxCount = this.maxCount;
         int minCount = this.minCount;
         TextLayouter.layout(text, holder, resolver, mode, enabled, maxCount, minCount, context, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

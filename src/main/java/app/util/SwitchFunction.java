@@ -5,11 +5,11 @@ import app.maps.ReadOnlyMap;
 import app.state.GlobalState;
 import app.types.IntPair;
 import app.types.Scope;
-import app.values.UnitValue;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SwitchFunction implements ObjectFunction {
     public final int kind;
@@ -33,7 +33,7 @@ public final class SwitchFunction implements ObjectFunction {
                 // Expects a list of two Numbers; intValue drops any fraction, so 2.7 becomes 2.
                 return new IntPair(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Map map = (Map) argument;
                 return new ReadOnlyMap(map);
@@ -52,16 +52,16 @@ public final class SwitchFunction implements ObjectFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SwitchFunction noOpObserver = GlobalState.noOpObserver;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     public SwitchFunction(int kind, Scope scope) {
         // Both arguments are ignored and the kind is always 3, so apply returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         this.kind = 3;
     }
 }

@@ -20,6 +20,7 @@ import h0.d4_2;
 import h0.e0_2;
 import h0.v3_2;
 
+import kotlin.Unit;
 import m0.t_2;
 import m0.v2_2;
 
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements q_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         final m0.h_2 currentTag = m0.o_2.a;
-        final Object unit = e9.w_2.a;
+        final Object unit = Unit.INSTANCE;
         final Context appContext = this.context;
         // Both paths of every case end in break, so nothing falls through and the order of the
         // cases does not matter.

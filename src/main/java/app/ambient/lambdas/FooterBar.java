@@ -1,6 +1,7 @@
 package app.ambient.lambdas;
 
 import h0.j3_2;
+import kotlin.Unit;
 
 public final class FooterBar implements s9.p_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class FooterBar implements s9.p_2 {
                     // m0.u_2.C(7).
                     int updatedFlags = m0.u_2.C(7);
                     SettingsSections.storeBanner(this.state, composeContext, updatedFlags);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +40,7 @@ public final class FooterBar implements s9.p_2 {
                     } else {
                         composeContext.R();
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import h0.x0_2;
 
 import h1.c0_2;
 
+import kotlin.Unit;
 import w1.o0_2;
 
 /**
@@ -57,6 +58,6 @@ public final class IconRow implements s9.p_2 {
         } else {
             composeContext.R();
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import h0.v3_2;
 
 import app.lookup.i0_2;
 
+import kotlin.Unit;
 import l2.k_2;
 
 /**
@@ -42,7 +43,7 @@ public final class LabelText implements s9.p_2 {
                     } else {
                         composeContext.R();
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +68,7 @@ public final class LabelText implements s9.p_2 {
                     } else {
                         composeContext.R();
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +77,7 @@ public final class LabelText implements s9.p_2 {
                     // Flags are fixed at m0.u_2.C(1); the incoming Integer is only null-checked.
                     int i = m0.u_2.C(1);
                     SettingsSections.headerText(this.text, composeContext, i);
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +89,7 @@ public final class LabelText implements s9.p_2 {
                     } else {
                         composeContext.R();
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import h0.j3_2;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 import u0.c_2;
@@ -77,6 +78,6 @@ public final class ListBuilder implements s9.l_2 {
         g_2.a(lazyListScope, SettingsSections.spacerEight);
         ComposeContentLambda composeContoJ7 = new ComposeContentLambda(context, 6);
         g_2.a(lazyListScope, new c_2(1933448499, true, composeContoJ7));
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import h0.j3_2;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 import v.w0_2;
@@ -56,6 +57,6 @@ public final class PreferencesScreen implements s9.q_2 {
         } else {
             composeContext.R();
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ambient.lambdas;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -26,7 +27,7 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((RefreshCoroutine) n((i9.c_2) completion, scope)).p(e9.w_2.a);
+        return ((RefreshCoroutine) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
             label = 1;
             s9.p_2 done = (success, message) -> {
                 snackbar.show((String) message);
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             };
             Object fetched = ea.x_2.C(Dispatchers.getIO(), new SuspendTask(context, done, null, 23), this);
             if (fetched == j9.a_2.COROUTINE_SUSPENDED) {
@@ -50,6 +51,6 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
             }
         }
         ((m0.z0_2) running).setValue(Boolean.FALSE);
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

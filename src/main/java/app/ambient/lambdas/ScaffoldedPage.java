@@ -5,10 +5,11 @@ import h0.c1_2;
 import h0.d0_2;
 import h0.e0_2;
 import h0.h1_2;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda: a column scope, the compose context, and an Integer of flag bits. Both
- * branches return e9.w_2.a.
+ * branches return Unit.INSTANCE.
  */
 public final class ScaffoldedPage implements s9.q_2 {
     public final s9.a_2 callback;
@@ -111,6 +112,6 @@ public final class ScaffoldedPage implements s9.q_2 {
         } else {
             composeContext.R();
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

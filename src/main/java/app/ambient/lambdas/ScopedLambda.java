@@ -5,6 +5,7 @@ import android.content.Context;
 import app.tile.TileRequestLambda;
 
 import com.dravodex.ambient_music.R;
+import kotlin.Unit;
 
 /** The settings row that fetches the song catalog again, with a progress indicator while it runs. */
 public final class ScopedLambda implements s9.q_2 {
@@ -31,6 +32,6 @@ public final class ScopedLambda implements s9.q_2 {
         h0.d0_2 colors = (h0.d0_2) c.j(h0.e0_2.a);
         SettingsItem.render(v9.a_2.a0(), v9.a_2.y0(R.string.refresh_songs_title, c), v9.a_2.y0(R.string.refresh_songs_body, c), colors.h, colors.i,
                 b0.e_2.b(4.0f, 4.0f, 28.0f, 28.0f), (s9.a_2) refresh, new VisibilityIndicator(running, 0), c, 0, 0);
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ambient.lambdas;
 
 import com.dravodex.ambient_music.R;
 
+import kotlin.Unit;
 import material.MessageBar;
 import material.MessageData;
 import material.Palette;
@@ -33,7 +34,6 @@ import runtime.ComposeContext;
 import sizing.CacheSize;
 import style.TextAlign;
 import style.TextDecoration;
-import units.UnitValue;
 
 /**
  * A single Function3 serves many fixed UI pieces, and screen picks which one. screen is final, so
@@ -51,7 +51,7 @@ public final class SectionLambdas implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         int i = this.screen;
         // Every case except 14 reads the three arguments as a scope, a ComposeContext and Integer
-        // change flags, and returns UnitValue.INSTANCE. Case 14 reads them as MeasureScope,
+        // change flags, and returns Unit.INSTANCE. Case 14 reads them as MeasureScope,
         // Measurable and Constraints instead. A caller passing the other shape gets a
         // ClassCastException.
         switch (i) {
@@ -73,7 +73,7 @@ public final class SectionLambdas implements Function3 {
                     // moves past this group's content.
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -88,7 +88,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -101,7 +101,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -115,7 +115,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -128,7 +128,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -141,7 +141,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -154,7 +154,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -167,7 +167,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -180,7 +180,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -193,7 +193,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -217,7 +217,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -240,7 +240,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope rowScope = (RowScope)scope;
@@ -258,7 +258,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScope rowScope = (RowScope)scope;
@@ -274,7 +274,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MeasureScope measureScope = (MeasureScope)scope;
@@ -286,7 +286,7 @@ public final class SectionLambdas implements Function3 {
                 int contentType = (item).height;
                 CacheSize bounds = new CacheSize(27);
                 PlaceAction itemContent = new PlaceAction(item, 1);
-                // This is the only case returning a layout result instead of UnitValue.INSTANCE.
+                // This is the only case returning a layout result instead of Unit.INSTANCE.
                 return measureScope.layout(itemKey, contentType, EmptyMap.INSTANCE, bounds, itemContent);
             }
             case 15: {
@@ -297,7 +297,7 @@ public final class SectionLambdas implements Function3 {
                 if (!composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MessageData messageData = (MessageData)scope;
@@ -319,7 +319,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowScope rowScope = (RowScope)scope;
@@ -333,7 +333,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RowScope rowScope = (RowScope)scope;
@@ -347,7 +347,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowScope rowScope = (RowScope)scope;
@@ -362,7 +362,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RowScope rowScope = (RowScope)scope;
@@ -377,7 +377,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RowScope rowScope = (RowScope)scope;
@@ -391,7 +391,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -405,7 +405,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemScope itemScope = (ItemScope)scope;
@@ -423,7 +423,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RowScope rowScope = (RowScope)scope;
@@ -439,7 +439,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch renders exactly what case 13 renders.
@@ -454,7 +454,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

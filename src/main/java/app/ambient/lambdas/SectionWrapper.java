@@ -1,5 +1,7 @@
 package app.ambient.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Forwards every stored field unchanged to SettingsSections.settingsCard, adding only the compose
  * context and adjusted flags.
@@ -36,6 +38,6 @@ public final class SectionWrapper implements s9.p_2 {
         // through as given. The Integer argument is only null-checked through getClass.
         int i = m0.u_2.C(changedFlags | 1);
         SettingsSections.settingsCard(this.textStyle, this.title, this.subtitle, this.color, this.background, this.shape, (functions.Provider) this.onClick, (functions.Function2) this.content, composeContext, i, this.defaultFlags);
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.dravodex.ambient_music.R;
+import kotlin.Unit;
 
 /**
  * Opens a settings item's target: 0 source code, 1 donate, 2 the app-language settings, 3 the
@@ -28,6 +29,6 @@ public final class SettingsClickAction implements functions.Provider {
                 : kind == 6 ? new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(ADDRESSES[kind])));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

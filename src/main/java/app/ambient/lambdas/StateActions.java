@@ -2,6 +2,7 @@ package app.ambient.lambdas;
 
 import com.dravodex.ambient_music.MainActivity;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 /**
@@ -19,7 +20,7 @@ public final class StateActions implements functions.Provider {
     @Override
     public final Object a() {
         int i = this.kind;
-        Object unit = e9.w_2.a;
+        Object unit = Unit.INSTANCE;
         z0_2 observableValue = this.state;
         switch (i) {
             case 0:

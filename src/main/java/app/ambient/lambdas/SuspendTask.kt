@@ -59,12 +59,12 @@ class SuspendTask(
      */
     override fun j(scope: Any?, completion: Any?): Any? {
         return when (kind) {
-            7, 11 -> (n(completion as i9.c_2?, scope as ga.s_2?) as SuspendTask).p(e9.w_2.a)
-            8 -> (n(completion as i9.c_2?, scope as ha.i?) as SuspendTask).p(e9.w_2.a)
-            9 -> (n(completion as i9.c_2?, scope) as SuspendTask).p(e9.w_2.a)
-            in 0..25 -> (n(completion as i9.c_2?, scope as ea.u_2?) as SuspendTask).p(e9.w_2.a)
+            7, 11 -> (n(completion as i9.c_2?, scope as ga.s_2?) as SuspendTask).p(Unit)
+            8 -> (n(completion as i9.c_2?, scope as ha.i?) as SuspendTask).p(Unit)
+            9 -> (n(completion as i9.c_2?, scope) as SuspendTask).p(Unit)
+            in 0..25 -> (n(completion as i9.c_2?, scope as ea.u_2?) as SuspendTask).p(Unit)
             else -> {
-                (n(completion as i9.c_2?, scope as ea.u_2?) as SuspendTask).p(e9.w_2.a)
+                (n(completion as i9.c_2?, scope as ea.u_2?) as SuspendTask).p(Unit)
                 j9.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -174,7 +174,7 @@ class SuspendTask(
                 // A null AppUpdateInfo means no update was found.
                 val info = found as AppUpdateInfo?
                 updateState.setValue(if (info != null) Provider(info) else NoUpdate.INSTANCE)
-                return e9.w_2.a
+                return Unit
             }
             1 -> {
                 val progressHolder = value as e.d_2
@@ -186,7 +186,7 @@ class SuspendTask(
                         // When progressHolder.a() is false, the block is not run at all and
                         // nothing is checked.
                         if (!progressHolder.a()) {
-                            return e9.w_2.a
+                            return Unit
                         }
                         collected = t9.n_2()
                         val block = progressHolder.d
@@ -213,10 +213,10 @@ class SuspendTask(
                 if (!collected.h) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
-                return e9.w_2.a
+                return Unit
             }
             2 -> {
-                val done = e9.w_2.a
+                val done = Unit
                 val refreshState = receiver as e2.d_2
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
                 when (label) {
@@ -256,7 +256,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             4 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -273,7 +273,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             5 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -290,7 +290,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             6 -> {
                 val snackbar = receiver as g3_2?
@@ -300,7 +300,7 @@ class SuspendTask(
                         e9.a_2.e(result)
                         // With no snackbar, the block ends at once without waiting.
                         if (snackbar == null) {
-                            return e9.w_2.a
+                            return Unit
                         }
                         val duration: b3_2 = snackbar.a.b
                         val accessibilityManager = value as z1.f_2?
@@ -351,7 +351,7 @@ class SuspendTask(
                 if (resultContinuation.z()) {
                     resultContinuation.i(q3_2.Dismissed)
                 }
-                return e9.w_2.a
+                return Unit
             }
             7 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -368,7 +368,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             8 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -385,7 +385,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             9 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -402,7 +402,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             10 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -425,7 +425,7 @@ class SuspendTask(
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
                 (value as ga.s_2).m(j7.b_2(7))
-                return e9.w_2.a
+                return Unit
             }
             11 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -472,7 +472,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             12 -> {
                 val onDone = value as s9.a_2
@@ -504,7 +504,7 @@ class SuspendTask(
                 // This line is reached only on success. The failure paths already called onDone
                 // and rethrew.
                 onDone.a()
-                return e9.w_2.a
+                return Unit
             }
             13 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -521,7 +521,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             14 -> {
                 when (label) {
@@ -574,7 +574,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             17 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -591,7 +591,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             18 -> {
                 val executor = receiver as r7.e_2?
@@ -713,7 +713,7 @@ class SuspendTask(
                     throw failure
                 }
                 handler.g = null
-                return e9.w_2.a
+                return Unit
             }
             21 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -731,7 +731,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             22 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -762,7 +762,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             23 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -896,7 +896,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             24 -> {
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -913,12 +913,12 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e9.w_2.a
+                return Unit
             }
             25 -> {
                 // done is returned only after the tag check below, and failures rethrow after the
                 // same check.
-                val done = e9.w_2.a
+                val done = Unit
                 val parent = receiver as x1_2?
                 val view = value as View
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
@@ -974,7 +974,7 @@ class SuspendTask(
                     1 -> e9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // This block returns null rather than e9.w_2.a, after a0_2.b() runs.
+                // This block returns null rather than Unit, after a0_2.b() runs.
                 a0_2.b()
                 return null
             }

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import m.n0_2;
 import m.v0_2;
 
@@ -91,7 +92,7 @@ public final class SwitchLambda implements s9.p_2 {
                 t9.r_2 holder = (t9.r_2) this.captured;
                 ((Boolean) first).getClass();
                 holder.h = (String) second;
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List options = (List) this.captured;
@@ -219,7 +220,7 @@ public final class SwitchLambda implements s9.p_2 {
                 m0.t_2 composer = (m0.t_2) first;
                 ((Integer) second).getClass();
                 a.a_2.b(item, composer, m0.u_2.C(1));
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a6.m_2 state = (a6.m_2) this.captured;
@@ -264,7 +265,7 @@ public final class SwitchLambda implements s9.p_2 {
                 } else {
                     composer.R();
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g2_2 spec = (g2_2) this.captured;
@@ -301,7 +302,7 @@ public final class SwitchLambda implements s9.p_2 {
                 } else {
                     composer.R();
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 k2_2 spec = (k2_2) this.captured;
@@ -348,7 +349,7 @@ public final class SwitchLambda implements s9.p_2 {
                 } else {
                     composer.R();
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a3 spec = (a3) this.captured;
@@ -383,7 +384,7 @@ public final class SwitchLambda implements s9.p_2 {
                 } else {
                     composer.R();
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i0.p_2 indication = (i0.p_2) this.captured;
@@ -395,7 +396,7 @@ public final class SwitchLambda implements s9.p_2 {
                 } else {
                     composer.R();
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ia.u_2 holder = (ia.u_2) this.captured;
@@ -467,7 +468,7 @@ public final class SwitchLambda implements s9.p_2 {
                 if (second instanceof s1_2) {
                     ((s1_2) second).c();
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x1_2 recomposer = (x1_2) this.captured;
@@ -540,10 +541,10 @@ public final class SwitchLambda implements s9.p_2 {
                 // The value from y() is resumed with unit after the synchronized block ends, so
                 // that call never runs while recomposer.c is held.
                 if (returnValue != null) {
-                    Object unit = e9.w_2.a;
+                    Object unit = Unit.INSTANCE;
                     ((ea.h_2) returnValue).i(unit);
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ga.u_2 recomposer = (ga.e_2) this.captured;
@@ -571,7 +572,7 @@ public final class SwitchLambda implements s9.p_2 {
                                             // e(4) is true, is enough to hand the whole set to m
                                             // once. The remaining slots are not read.
                                             recomposer.m(set);
-                                            return e9.w_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -586,12 +587,12 @@ public final class SwitchLambda implements s9.p_2 {
                             group++;
                         }
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns without creating an iterator or calling m.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -605,17 +606,17 @@ public final class SwitchLambda implements s9.p_2 {
                         }
                         break;
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 recomposer.m(set);
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s9.l_2 action = (s9.l_2) this.captured;
                 Object unit = (kotlin.Unit) second;
                 // The second argument is cast to the unit type and otherwise ignored.
                 action.b(first);
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 l1_2 animatable = (l1_2) this.captured;
@@ -650,14 +651,14 @@ public final class SwitchLambda implements s9.p_2 {
                                 new ComponentName(applicationContext, tileClass));
                     }
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 a1.o_2 modifier = (a1.o_2) this.captured;
                 m0.t_2 composer = (m0.t_2) first;
                 ((Integer) second).getClass();
                 v.j_2.a(modifier, composer, m0.u_2.C(1));
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u8.c_2 update = (u8.c_2) this.captured;
@@ -671,7 +672,7 @@ public final class SwitchLambda implements s9.p_2 {
                 } else {
                     composer.R();
                 }
-                return e9.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 w8.a_2 content = (w8.a_2) this.captured;
@@ -730,7 +731,7 @@ public final class SwitchLambda implements s9.p_2 {
                     if (recomposer.a()) {
                         recomposer.a.b(new x6.c_2(1, recomposer));
                     }
-                    returnValue = e9.w_2.a;
+                    returnValue = Unit.INSTANCE;
                     return returnValue;
                 }
             }

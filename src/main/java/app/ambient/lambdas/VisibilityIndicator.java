@@ -2,6 +2,7 @@ package app.ambient.lambdas;
 
 import h0.g4_2;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 /**
@@ -39,7 +40,7 @@ public final class VisibilityIndicator implements s9.p_2 {
                     } else {
                         composeContext.R();
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +59,7 @@ public final class VisibilityIndicator implements s9.p_2 {
                     } else {
                         composeContext.R();
                     }
-                    return e9.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ambient.lambdas;
 import android.content.Context;
 
 import com.dravodex.ambient_music.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the settings row that checks for an update, with a progress indicator while the check
@@ -32,7 +33,7 @@ public final class VisibilityLambda implements s9.q_2, s9.a_2 {
         h0.d0_2 colors = (h0.d0_2) c.j(h0.e0_2.a);
         SettingsItem.render(a.a_2.x(), v9.a_2.y0(R.string.check_updates_title, c), v9.a_2.y0(R.string.check_updates_body, c), colors.h, colors.i,
                 b0.e_2.a(4), (s9.a_2) check, new VisibilityIndicator(updateState, 1), c, 0, 0);
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class VisibilityLambda implements s9.q_2, s9.a_2 {
         if (!(updateState.getValue() instanceof LoadingStatus)) {
             ea.x_2.t(scope, null, null, new SuspendTask(context, updateState, null, 0), 3);
         }
-        return e9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

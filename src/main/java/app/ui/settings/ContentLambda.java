@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import modifier.ModifierCompanion;
 
 import com.dravodex.ambient_music.R;
 
-import values.UnitValue;
 
 import material.Glyph;
 import material.Label;
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ComposeContext composeContext = (ComposeContext) receiver;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                 if (!composeContext.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ComposeContext composeContext = (ComposeContext) receiver;
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ComposeContext composeContext = (ComposeContext) receiver;
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 RememberScope scope = (RememberScope) receiver;
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ComposeContext composeContext = (ComposeContext) receiver;
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 RememberScope scope = (RememberScope) receiver;

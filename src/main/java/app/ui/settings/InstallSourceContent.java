@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import cache.CacheFactory;
 
+import kotlin.Unit;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.StateFlowHolder;
@@ -10,7 +11,6 @@ import android.content.Context;
 
 import actions.InstallAction;
 
-import values.UnitValue;
 
 import material.Dialogs;
 
@@ -103,7 +103,7 @@ public final class InstallSourceContent implements Function2 {
         } else {
             composeContext.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
