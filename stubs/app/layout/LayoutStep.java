@@ -3,6 +3,7 @@ package app.layout;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 
 public class LayoutStep {
@@ -20,7 +21,7 @@ public class LayoutStep {
         } else {
             frame = new SuspendContinuation(this, completion);
         }
-        Object suspended = j9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             if (frame.label > 2) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package app.browser;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import media.BrowserServiceCompat;
 import media.CodecOptions;
 import media.ListBuilder;
@@ -48,7 +49,6 @@ import executor.TaskRunner;
 
 import function.Action;
 
-import intrinsics.CoroutineMarker;
 
 import model.WorkSpecRecord;
 
@@ -182,7 +182,7 @@ public final class BrowserServiceImpl implements Scrollable
         Object f = Scopes.run(new SuspendBlock(this, event, listener, null, 15), flow);
         // A suspended marker is passed through so the caller resumes later; any finished result is
         // reported as the unit value.
-        if (f == CoroutineMarker.COROUTINE_SUSPENDED)
+        if (f == IntrinsicsKt.getCOROUTINE_SUSPENDED())
         {
             return f;
         }

@@ -1,5 +1,6 @@
 package app.coroutines
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import util.IllegalStateLogger
 
 /**
@@ -40,7 +41,7 @@ class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int)
                         // instead of starting the task again.
                         label = 1
                         val obj1 = controller.firstTask.run(this)
-                        val suspended = j9.a_2.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         // Hand the suspension marker back so the caller resumes this lambda later
                         if ((if (obj1 !== suspended) obj else obj1) === suspended) {
                             obj = suspended
@@ -72,7 +73,7 @@ class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int)
                         val controller = owner.controller
                         label = 1
                         val obj1 = controller.secondTask.execute(this)
-                        val suspended = j9.a_2.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         if ((if (obj1 !== suspended) obj else obj1) === suspended) {
                             obj = suspended
                         }

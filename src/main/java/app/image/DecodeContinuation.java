@@ -1,15 +1,15 @@
 package app.image;
 
-import app.coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends SuspendStep {
+public final class DecodeContinuation extends ContinuationImpl {
     public Object value;
     public final ImageLoader outer;
     public ImageLoader owner;
     public ImageDecoder decoder;
     public int labelState;
 
-    public DecodeContinuation(ImageLoader outer, SuspendStep completion) {
+    public DecodeContinuation(ImageLoader outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,15 +1,15 @@
 package app.image;
 
-import app.coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends SuspendStep {
+public final class FetchContinuation extends ContinuationImpl {
     public Object value;
     public final ImageDecoder outer;
     public ImageDecoder inner;
     public ImageLoader owner;
     public int labelState;
 
-    public FetchContinuation(ImageDecoder outer, SuspendStep completion) {
+    public FetchContinuation(ImageDecoder outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

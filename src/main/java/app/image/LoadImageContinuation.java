@@ -1,13 +1,13 @@
 package app.image;
 
 import app.cache.MemoryCache;
-import app.coroutines.SuspendStep;
 import app.model.ImageRequest;
 import app.model.ImageSource;
 import app.request.RequestBuilder;
 import app.request.RequestOptions;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadImageContinuation extends SuspendStep {
+public final class LoadImageContinuation extends ContinuationImpl {
     public MemoryCache cache;
     public RequestBuilder target;
     public ImageRequest options;
@@ -20,7 +20,7 @@ public final class LoadImageContinuation extends SuspendStep {
     public Object value;
     public int labelState;
 
-    public LoadImageContinuation(ImageLoader owner, SuspendStep completion) {
+    public LoadImageContinuation(ImageLoader owner, ContinuationImpl completion) {
         super(completion);
         this.outer = owner;
     }

@@ -1,10 +1,10 @@
 package app.image;
 
-import app.coroutines.SuspendStep;
 import app.core.ErrorHolder;
 import app.model.ImageRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadPaletteContinuation extends SuspendStep {
+public final class LoadPaletteContinuation extends ContinuationImpl {
     public Object first;
     public ImageRequest options;
     public ImageLoader owner;
@@ -17,7 +17,7 @@ public final class LoadPaletteContinuation extends SuspendStep {
     public Object value;
     public int labelState;
 
-    public LoadPaletteContinuation(ImageLoader owner, SuspendStep completion) {
+    public LoadPaletteContinuation(ImageLoader owner, ContinuationImpl completion) {
         super(completion);
         this.outer = owner;
     }

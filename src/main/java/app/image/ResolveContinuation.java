@@ -1,12 +1,12 @@
 package app.image;
 
-import app.coroutines.SuspendStep;
 import app.model.ImageRequest;
 import app.model.ImageSource;
 import app.request.RequestBuilder;
 import app.request.RequestOptions;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveContinuation extends SuspendStep {
+public final class ResolveContinuation extends ContinuationImpl {
     public ImageLoader owner;
     public RequestBuilder target;
     public ImageRequest options;
@@ -18,7 +18,7 @@ public final class ResolveContinuation extends SuspendStep {
     public final ImageLoader outer;
     public int labelState;
 
-    public ResolveContinuation(ImageLoader outer, SuspendStep completion) {
+    public ResolveContinuation(ImageLoader outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

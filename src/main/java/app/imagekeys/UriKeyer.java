@@ -1,5 +1,6 @@
 package app.imagekeys;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.KeyContext;
 
 import android.content.res.Configuration;
@@ -8,7 +9,6 @@ import android.net.Uri;
 
 import images.Defaults;
 
-import lang.KotlinIntrinsics;
 
 public final class UriKeyer implements ImageKeyer {
     @Override
@@ -16,7 +16,7 @@ public final class UriKeyer implements ImageKeyer {
         Uri uri = (Uri) object;
         // Only android.resource URIs get the night-mode bits, because those resources can differ
         // between day and night.
-        if (KotlinIntrinsics.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String text = String.valueOf(uri);
             Configuration configuration = keyContext.context.getResources().getConfiguration();
             Bitmap.Config[] configs = Defaults.bitmapConfigs;

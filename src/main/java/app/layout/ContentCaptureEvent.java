@@ -2,8 +2,8 @@ package app.layout;
 
 import helpers.WindowMetricsFormatter;
 
-import internal.KotlinIntrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import structure.StructureCompat;
 
 public final class ContentCaptureEvent {
@@ -33,7 +33,7 @@ public final class ContentCaptureEvent {
             return eventId == other.eventId
                     && timeMillis == other.timeMillis
                     && eventType == other.eventType
-                    && KotlinIntrinsics.areEqual(structureCompat, other.structureCompat);
+                    && Intrinsics.areEqual(structureCompat, other.structureCompat);
         }
     }
 

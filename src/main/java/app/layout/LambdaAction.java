@@ -4,7 +4,7 @@ import functions.Function2;
 
 import graphics.LayerParams;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import measure.Layout;
@@ -36,7 +36,7 @@ import semantics.SemanticsOwner;
 import state.StateFlowHolder;
 
 
-public final class LambdaAction extends Lambda implements Function2 {
+public final class LambdaAction extends Lambda<Object> implements Function2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;

@@ -2,14 +2,14 @@ package app.layout;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsKey;
 import semantics.SemanticsNode;
 import semantics.SemanticsOwner;
 import semantics.SemanticsProperties;
 
-public final class SemanticsSelector extends Lambda implements Function1 {
+public final class SemanticsSelector extends Lambda<Object> implements Function1 {
     public static final SemanticsSelector INSTANCE = new SemanticsSelector(1);
 
     public SemanticsSelector(int param) {

@@ -1,8 +1,8 @@
 package app.layout;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object lastValue;

@@ -3,9 +3,9 @@ package app.model;
 import android.graphics.drawable.Drawable;
 
 import hashing.WindowMetricsFormatter;
-import intrinsics.KotlinIntrinsics;
 import keys.ItemKey;
 import app.shape.ImageShape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Two items are equal only when all seven fields match: kind is compared
@@ -40,11 +40,11 @@ public final class ListItem extends BaseItem {
     public final boolean equals(Object other) {
         return (this == other)
                 || (other instanceof ListItem)
-                && KotlinIntrinsics.areEqual(icon, ((ListItem) other).icon)
-                && KotlinIntrinsics.areEqual(state, ((ListItem) other).state)
+                && Intrinsics.areEqual(icon, ((ListItem) other).icon)
+                && Intrinsics.areEqual(state, ((ListItem) other).state)
                 && this.kind == ((ListItem) other).kind
-                && KotlinIntrinsics.areEqual(this.extra, ((ListItem) other).extra)
-                && KotlinIntrinsics.areEqual(this.label, ((ListItem) other).label)
+                && Intrinsics.areEqual(this.extra, ((ListItem) other).extra)
+                && Intrinsics.areEqual(this.label, ((ListItem) other).label)
                 && this.enabled == ((ListItem) other).enabled
                 && this.visible == ((ListItem) other).visible;
     }

@@ -2,16 +2,16 @@ package app.model;
 
 import java.util.Map;
 
-import collections.EmptyMap;
-import intrinsics.KotlinIntrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tags {
     public final Map tags;
 
     /**
-     * Shared instance wrapping EmptyMap.INSTANCE.
+     * Shared instance wrapping MapsKt.emptyMap().
      */
-    public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
 
     public Tags(Map map) {
         this.tags = map;
@@ -25,7 +25,7 @@ public final class Tags {
     public final boolean equals(Object other) {
         return (this == other)
                 || ((other instanceof Tags)
-                && KotlinIntrinsics.areEqual(this.tags, ((Tags) other).tags));
+                && Intrinsics.areEqual(this.tags, ((Tags) other).tags));
     }
 
     @Override

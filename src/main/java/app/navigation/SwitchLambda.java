@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.n0_2;
 
 import m0.k0_2;
@@ -95,7 +96,7 @@ public final class SwitchLambda implements s9.l_2 {
                             // The foreground node is read again on each step; with no foreground,
                             // each node is compared against null.
                             p_2 foreground = state.f();
-                            if (t9.i.a(node, foreground != null ? foreground.j : null)) {
+                            if (Intrinsics.areEqual(node, foreground != null ? foreground.j : null)) {
                                 break;
                             }
                         }

@@ -10,7 +10,7 @@ import app.ambient.lambdas.SuspendTask;
 import app.arrays.ArrayUtil;
 import app.callbacks.ImageCallback;
 import app.concurrent.CoroutineRunner;
-import app.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.SongLibrary;
 import app.model.ImageRequest;
 import app.model.ImageRequestBuilder;
@@ -81,7 +81,7 @@ public final class PlaybackListener implements PlayerListener {
             ImagePipeline imageLoader = service.imageLoader;
             // Reaching this before imageLoader has been set throws.
             if (imageLoader == null) {
-                KotlinIntrinsics.throwUninitializedProperty("imageLoader");
+                Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
                 throw null;
             }
             // The request is launched in the loader's own scope, and its result goes to the

@@ -12,9 +12,9 @@ import errors.UnsupportedProvider;
 
 import functions.Provider;
 
-import internal.ClassReferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import lazy.Lazy;
 
 import locals.Flags;
@@ -90,7 +90,7 @@ public final class ProviderFactory implements Provider {
             case 5: {
                 Registry registry = new Registry(6);
                 CacheSize cacheSize = new CacheSize(22);
-                registry.register(ClassReferences.of(Service.class), cacheSize);
+                registry.register(Reflection.getOrCreateKotlinClass(Service.class), cacheSize);
                 return registry.build();
             }
             case 6:

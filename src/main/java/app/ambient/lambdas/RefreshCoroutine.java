@@ -3,6 +3,7 @@ package app.ambient.lambdas;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -46,7 +47,7 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
                 return Unit.INSTANCE;
             };
             Object fetched = ea.x_2.C(Dispatchers.getIO(), new SuspendTask(context, done, null, 23), this);
-            if (fetched == j9.a_2.COROUTINE_SUSPENDED) {
+            if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fetched;
             }
         }

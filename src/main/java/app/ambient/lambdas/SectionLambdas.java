@@ -3,6 +3,7 @@ package app.ambient.lambdas;
 import com.dravodex.ambient_music.R;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import material.MessageBar;
 import material.MessageData;
 import material.Palette;
@@ -20,7 +21,6 @@ import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import collections.EmptyMap;
 import constraints.Constraints;
 import functions.Function3;
 import image.ImageViews;
@@ -287,7 +287,7 @@ public final class SectionLambdas implements Function3 {
                 CacheSize bounds = new CacheSize(27);
                 PlaceAction itemContent = new PlaceAction(item, 1);
                 // This is the only case returning a layout result instead of Unit.INSTANCE.
-                return measureScope.layout(itemKey, contentType, EmptyMap.INSTANCE, bounds, itemContent);
+                return measureScope.layout(itemKey, contentType, MapsKt.emptyMap(), bounds, itemContent);
             }
             case 15: {
                 RowScope rowScope = (RowScope)scope;

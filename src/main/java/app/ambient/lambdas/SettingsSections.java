@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.CardPalette;
 import material.Cards;
 import material.PageLayout;
@@ -42,7 +43,6 @@ import runtime.SlotMarkers;
 import functions.Function2;
 import functions.Provider;
 
-import intrinsics.KotlinIntrinsics;
 
 /**
  * Holds the shared composable lambdas and composables for the settings screen.
@@ -131,7 +131,7 @@ public abstract class SettingsSections {
                     // name also compares unequal.
                     InstallSourceInfo installInfo = context.getPackageManager().getInstallSourceInfo(context.getPackageName());
                     installInfo.getClass();
-                    itchResult = (KotlinIntrinsics.areEqual(installInfo.getInstallingPackageName(), "com.android.vending") ? 1 : 0) != 0;
+                    itchResult = (Intrinsics.areEqual(installInfo.getInstallingPackageName(), "com.android.vending") ? 1 : 0) != 0;
                 } catch (Exception e) {
                     Log.e("AMInstallSource", "No Play Store detected " + e);
                     itchResult = false;

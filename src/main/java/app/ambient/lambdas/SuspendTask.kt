@@ -13,6 +13,8 @@ import ha.l0_2
 import ha.n0_2
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.serialization.SerializationException
 import l6.g0_2
 import m0.o1_2
 import m0.r2_2
@@ -65,7 +67,7 @@ class SuspendTask(
             in 0..25 -> (n(completion as i9.c_2?, scope as ea.u_2?) as SuspendTask).p(Unit)
             else -> {
                 (n(completion as i9.c_2?, scope as ea.u_2?) as SuspendTask).p(Unit)
-                j9.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -142,7 +144,7 @@ class SuspendTask(
         when (kind) {
             0 -> {
                 val updateState = value as z0_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -178,7 +180,7 @@ class SuspendTask(
             }
             1 -> {
                 val progressHolder = value as e.d_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collected: t9.n_2
                 when (label) {
                     0 -> {
@@ -218,7 +220,7 @@ class SuspendTask(
             2 -> {
                 val done = Unit
                 val refreshState = receiver as e2.d_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -241,7 +243,7 @@ class SuspendTask(
             }
             3 -> {
                 val source = value as g0.a_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -259,7 +261,7 @@ class SuspendTask(
                 return Unit
             }
             4 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -276,7 +278,7 @@ class SuspendTask(
                 return Unit
             }
             5 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -294,7 +296,7 @@ class SuspendTask(
             }
             6 -> {
                 val snackbar = receiver as g3_2?
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -354,7 +356,7 @@ class SuspendTask(
                 return Unit
             }
             7 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -371,7 +373,7 @@ class SuspendTask(
                 return Unit
             }
             8 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -388,7 +390,7 @@ class SuspendTask(
                 return Unit
             }
             9 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -405,7 +407,7 @@ class SuspendTask(
                 return Unit
             }
             10 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -428,7 +430,7 @@ class SuspendTask(
                 return Unit
             }
             11 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -476,7 +478,7 @@ class SuspendTask(
             }
             12 -> {
                 val onDone = value as s9.a_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -507,7 +509,7 @@ class SuspendTask(
                 return Unit
             }
             13 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -560,7 +562,7 @@ class SuspendTask(
                 }
             }
             16 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -577,7 +579,7 @@ class SuspendTask(
                 return Unit
             }
             17 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -612,7 +614,7 @@ class SuspendTask(
                 }
             }
             19 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: ea.z0_2
                 val received: Any?
                 when (label) {
@@ -660,7 +662,7 @@ class SuspendTask(
             }
             20 -> {
                 val handler = value as v0_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 1 means the block is waiting for an event from handler.e. Label 2 means it
                 // is waiting for v0_2.a to finish handling one. Any other non-zero label is
                 // rejected.
@@ -716,7 +718,7 @@ class SuspendTask(
                 return Unit
             }
             21 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -734,7 +736,7 @@ class SuspendTask(
                 return Unit
             }
             22 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -765,7 +767,7 @@ class SuspendTask(
                 return Unit
             }
             23 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -864,7 +866,7 @@ class SuspendTask(
                         } catch (ex: IOException) {
                             Log.e("SongsRepoJSONHandler", "initializeAndRefresh: IOException during remote fetch: ", ex)
                             message.h = "Network error during fetch."
-                        } catch (ex: na.d_2) {
+                        } catch (ex: SerializationException) {
                             Log.e(
                                 "SongsRepoJSONHandler",
                                 "initializeAndRefresh: SerializationException during remote JSON parsing: ",
@@ -899,7 +901,7 @@ class SuspendTask(
                 return Unit
             }
             24 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -921,7 +923,7 @@ class SuspendTask(
                 val done = Unit
                 val parent = receiver as x1_2?
                 val view = value as View
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -960,7 +962,7 @@ class SuspendTask(
                 return done
             }
             else -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.n0_2;
 import m.v0_2;
 
@@ -256,7 +257,7 @@ public final class SwitchLambda implements s9.p_2 {
                     y1.d_2 setHash = y1.f_2.g;
                     // The hash is written when S is set or when the stored value differs from the
                     // current one.
-                    if (composer.S || !t9.i.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
@@ -293,7 +294,7 @@ public final class SwitchLambda implements s9.p_2 {
                     m0.u_2.A(measurePolicy, composer, y1.f_2.f);
                     m0.u_2.A(locals, composer, y1.f_2.e);
                     y1.d_2 setHash = y1.f_2.g;
-                    if (composer.S || !t9.i.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
@@ -337,7 +338,7 @@ public final class SwitchLambda implements s9.p_2 {
                     m0.u_2.A(measurePolicy, composer, y1.f_2.f);
                     m0.u_2.A(locals, composer, y1.f_2.e);
                     y1.d_2 setHash = y1.f_2.g;
-                    if (composer.S || !t9.i.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
@@ -375,7 +376,7 @@ public final class SwitchLambda implements s9.p_2 {
                     m0.u_2.A(measurePolicy, composer, y1.f_2.f);
                     m0.u_2.A(locals, composer, y1.f_2.e);
                     y1.d_2 setHash = y1.f_2.g;
-                    if (composer.S || !t9.i.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);

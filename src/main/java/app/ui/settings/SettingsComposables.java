@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierCompanion;
 import modifier.StateFlowHolder;
 
@@ -20,7 +21,6 @@ import lookup.LookupLambda;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
-import lang.KotlinIntrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -92,7 +92,7 @@ public abstract class SettingsComposables {
             final String playStoreUrl = ArrayUtil.stringResource(R.string.google_play_url, c);
             try {
                 InstallSourceInfo installSourceInfo = context.getPackageManager().getInstallSourceInfo(context.getPackageName());
-                playStoreDetected = KotlinIntrinsics.areEqual(installSourceInfo.getInstallingPackageName(), "com.android.vending");
+                playStoreDetected = Intrinsics.areEqual(installSourceInfo.getInstallingPackageName(), "com.android.vending");
             } catch (Exception e) {
                 // A failed lookup is only logged, and the card then takes the non-Play Store
                 // branch.

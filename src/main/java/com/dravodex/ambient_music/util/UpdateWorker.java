@@ -13,6 +13,7 @@ import app.timer.UpdateWorkerContinuation;
 
 import com.dravodex.ambient_music.R;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import model.AppUpdateInfo;
@@ -45,7 +46,7 @@ public final class UpdateWorker {
             case 0:
                 frame.resumeState = 1;
                 found = UpdateChecker.checkForUpdates(context, frame);
-                if (found == j9.a_2.COROUTINE_SUSPENDED) {
+                if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return found;
                 }
                 break;
