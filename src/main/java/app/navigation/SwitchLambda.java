@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 import m.n0_2;
 
 import m0.k0_2;
@@ -307,7 +308,7 @@ public final class SwitchLambda implements s9.l_2 {
                     k0_2 av = (k0_2) arg;
                     // With the UNDISPATCHED start, the new coroutine begins running in the
                     // caller's thread until its first suspension.
-                    ea.x_2.t(scope, null, ea.v_2.UNDISPATCHED, new d0_2(state, null), 1);
+                    ea.x_2.t(scope, null, CoroutineStart.UNDISPATCHED, new d0_2(state, null), 1);
                     return new p.m1_2();
                 }
                 case 18: {

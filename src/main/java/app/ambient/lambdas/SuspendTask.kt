@@ -14,6 +14,7 @@ import ha.n0_2
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.SerializationException
 import l6.g0_2
 import m0.o1_2
@@ -886,9 +887,9 @@ class SuspendTask(
                             "initializeAndRefresh: Process finished. Songs loaded: " + SongLibrary.songs.size
                                 + ". Final status: " + message.h
                         )
-                        // The callback always runs on ja.o_2.a with the final success flag and
+                        // The callback always runs on Dispatchers.Main with the final success flag and
                         // message, including after a failed fetch.
-                        val mainDispatcher = ja.o_2.a
+                        val mainDispatcher = Dispatchers.Main
                         val callback = CallbackTask(value as s9.p_2?, success, message, null, 1)
                         label = 1
                         if (ea.x_2.C(mainDispatcher, callback, this) === suspended) {
