@@ -2,11 +2,12 @@
 package e;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class c_2 implements s9.q_2 {
     private final t9.n_2 collected;
 
-    public c_2(t9.n_2 collected, i9.c_2 completion) {
+    public c_2(t9.n_2 collected, Continuation completion) {
         this.collected = collected;
     }
 

@@ -38,6 +38,6 @@ public class x_2 {
     protected static Function2 body(s9.p_2 block) {
         return (Function2<Object, Object, Object>) (scope, continuation) -> block.j(
                 scope instanceof u_2 ? scope : (u_2) ((CoroutineScope) scope)::getCoroutineContext,
-                i9.c_2.of((Continuation<Object>) continuation));
+                continuation);
     }
 }

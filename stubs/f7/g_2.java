@@ -4,7 +4,7 @@ package f7;
 import kotlin.coroutines.Continuation;
 
 public final class g_2 implements s9.p_2 {
-    public g_2(int kind, i9.c_2 completion) {
+    public g_2(int kind, Continuation completion) {
     }
 
     @Override

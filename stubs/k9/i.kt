@@ -6,8 +6,8 @@ package k9
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i(arity: Int, completion: i9.c_2?) : SuspendLambda(arity, completion), i9.c_2 {
-    abstract fun n(completion: i9.c_2?, value: Any?): i9.c_2
+abstract class i(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+    abstract fun n(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     abstract fun p(result: Any?): Any?
 
@@ -15,5 +15,5 @@ abstract class i(arity: Int, completion: i9.c_2?) : SuspendLambda(arity, complet
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(i9.c_2.of(completion as Continuation<Any?>), value) as Continuation<Unit>
+        n(completion as Continuation<Any?>, value) as Continuation<Unit>
 }

@@ -2,12 +2,13 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class k1_2 extends k9.i implements s9.p_2 {
     final l1_2 node;
     final float x, y;
 
-    public k1_2(l1_2 node, float x, float y, i9.c_2 completion) {
+    public k1_2(l1_2 node, float x, float y, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.x = x;
@@ -16,11 +17,11 @@ public final class k1_2 extends k9.i implements s9.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((k1_2) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
+        return ((k1_2) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public i9.c_2 n(i9.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new k1_2(node, x, y, completion);
     }
 

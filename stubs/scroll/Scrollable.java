@@ -1,12 +1,12 @@
 // Stand-in for Compose's ScrollableState: scrolls under a priority, says whether a scroll runs, maps a delta.
 package scroll;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import function.Action;
 import mutation.Priority;
 
 public interface Scrollable {
-    Object collect(Priority priority, Action block, Resumable continuation);
+    Object collect(Priority priority, Action block, Continuation continuation);
 
     boolean isSelected();
 

@@ -1,10 +1,12 @@
 // Stand-in for a suspend task of a controller: run, also called execute.
 package app.coroutines;
 
-public interface ControllerTask {
-    Object run(i9.c_2 continuation);
+import kotlin.coroutines.Continuation;
 
-    default Object execute(i9.c_2 continuation) {
+public interface ControllerTask {
+    Object run(Continuation<?> continuation);
+
+    default Object execute(Continuation<?> continuation) {
         return run(continuation);
     }
 }

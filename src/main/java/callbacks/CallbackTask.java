@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend block that hands an outcome to a callback, run where the caller's withContext puts it.
@@ -12,7 +13,7 @@ public final class CallbackTask extends k9.i implements s9.p_2 {
     private final Object second;
     private final int kind;
 
-    public CallbackTask(s9.p_2 callback, Object first, Object second, i9.c_2 completion, int kind) {
+    public CallbackTask(s9.p_2 callback, Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.callback = callback;
         this.first = first;
@@ -22,11 +23,11 @@ public final class CallbackTask extends k9.i implements s9.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((CallbackTask) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
+        return ((CallbackTask) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public i9.c_2 n(i9.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new CallbackTask(callback, first, second, completion, kind);
     }
 

@@ -40,7 +40,7 @@ import collect.FrozenList;
 import collect.FrozenMap;
 import collect.ListCursor;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 
 import coroutine.Scopes;
@@ -177,7 +177,7 @@ public final class BrowserServiceImpl implements Scrollable
     }
 
     @Override
-    public Object collect(Priority event, Action listener, Resumable flow)
+    public Object collect(Priority event, Action listener, Continuation flow)
     {
         Object f = Scopes.run(new SuspendBlock(this, event, listener, null, 15), flow);
         // A suspended marker is passed through so the caller resumes later; any finished result is

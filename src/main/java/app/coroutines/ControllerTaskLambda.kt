@@ -1,5 +1,6 @@
 package app.coroutines
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import util.IllegalStateLogger
 
@@ -7,7 +8,7 @@ import util.IllegalStateLogger
  * kind picks the task: 0 runs controller.firstTask.run, any other value runs
  * controller.secondTask.execute.
  */
-class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int) : k9.i(2, completion), s9.p_2 {
+class ControllerTaskLambda(val owner: Owner, completion: Continuation<Any?>?, val kind: Int) : k9.i(2, completion), s9.p_2 {
     var label: Int = 0
 
     /**
@@ -15,16 +16,16 @@ class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int)
      * task.
      */
     override fun j(scope: Any?, completion: Any?): Any? {
-        return (n(completion as i9.c_2?, scope as ea.u_2?) as ControllerTaskLambda).p(Unit)
+        return (n(completion as Continuation<Any?>?, scope as ea.u_2?) as ControllerTaskLambda).p(Unit)
     }
 
     /**
      * The value argument is ignored, and any nonzero kind becomes 1, which behaves the same.
      */
-    override fun n(completion: i9.c_2?, value: Any?): i9.c_2 {
+    override fun n(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> ControllerTaskLambda(owner, completion as i9.c_2?, 0)
-            else -> ControllerTaskLambda(owner, completion as i9.c_2?, 1)
+            0 -> ControllerTaskLambda(owner, completion as Continuation<Any?>?, 0)
+            else -> ControllerTaskLambda(owner, completion as Continuation<Any?>?, 1)
         }
     }
 

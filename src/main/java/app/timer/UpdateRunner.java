@@ -6,6 +6,7 @@ import android.util.Log;
 import com.dravodex.ambient_music.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import model.AppUpdateInfo;
 
 import okhttp3.OkHttpClient;
@@ -27,7 +28,7 @@ public final class UpdateRunner extends k9.i implements s9.p_2 {
     private final Context context;
     private final int kind;
 
-    public UpdateRunner(Context context, i9.c_2 completion, int kind) {
+    public UpdateRunner(Context context, Continuation completion, int kind) {
         super(2, completion);
         this.context = context;
         this.kind = kind;
@@ -35,11 +36,11 @@ public final class UpdateRunner extends k9.i implements s9.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((UpdateRunner) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
+        return ((UpdateRunner) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public i9.c_2 n(i9.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new UpdateRunner(context, completion, kind);
     }
 

@@ -3,6 +3,7 @@ package app.ambient.lambdas;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -18,7 +19,7 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
     public final int kind;
     int label;
 
-    public RefreshCoroutine(Context context, h0.j3_2 snackbar, m0.u2_2 running, i9.c_2 completion, int kind) {
+    public RefreshCoroutine(Context context, h0.j3_2 snackbar, m0.u2_2 running, Continuation completion, int kind) {
         super(2, completion);
         this.context = context;
         this.snackbar = snackbar;
@@ -28,11 +29,11 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((RefreshCoroutine) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
+        return ((RefreshCoroutine) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public i9.c_2 n(i9.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new RefreshCoroutine(context, snackbar, running, completion, kind);
     }
 

@@ -13,6 +13,7 @@ import ha.l0_2
 import ha.n0_2
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.SerializationException
@@ -41,7 +42,7 @@ import app.coroutines.i1_2
 class SuspendTask(
     var receiver: Any?,
     val value: Any?,
-    continuation: i9.c_2?,
+    continuation: Continuation<Any?>?,
     val kind: Int,
 ) : k9.i(2, continuation), s9.p_2 {
     /**
@@ -54,7 +55,7 @@ class SuspendTask(
      * This constructor starts with a null receiver. Kinds that use it have their receiver set from
      * the scope in n.
      */
-    constructor(value: Any?, continuation: i9.c_2?, kind: Int) : this(null, value, continuation, kind)
+    constructor(value: Any?, continuation: Continuation<Any?>?, kind: Int) : this(null, value, continuation, kind)
 
     /**
      * Every invocation builds a fresh copy through n and runs it from label 0, so this instance's
@@ -62,12 +63,12 @@ class SuspendTask(
      */
     override fun j(scope: Any?, completion: Any?): Any? {
         return when (kind) {
-            7, 11 -> (n(completion as i9.c_2?, scope as ga.s_2?) as SuspendTask).p(Unit)
-            8 -> (n(completion as i9.c_2?, scope as ha.i?) as SuspendTask).p(Unit)
-            9 -> (n(completion as i9.c_2?, scope) as SuspendTask).p(Unit)
-            in 0..25 -> (n(completion as i9.c_2?, scope as ea.u_2?) as SuspendTask).p(Unit)
+            7, 11 -> (n(completion as Continuation<Any?>?, scope as ga.s_2?) as SuspendTask).p(Unit)
+            8 -> (n(completion as Continuation<Any?>?, scope as ha.i?) as SuspendTask).p(Unit)
+            9 -> (n(completion as Continuation<Any?>?, scope) as SuspendTask).p(Unit)
+            in 0..25 -> (n(completion as Continuation<Any?>?, scope as ea.u_2?) as SuspendTask).p(Unit)
             else -> {
-                (n(completion as i9.c_2?, scope as ea.u_2?) as SuspendTask).p(Unit)
+                (n(completion as Continuation<Any?>?, scope as ea.u_2?) as SuspendTask).p(Unit)
                 COROUTINE_SUSPENDED
             }
         }
@@ -77,7 +78,7 @@ class SuspendTask(
      * For kinds 3, 7, 8, 9, 19 and 20 the copy's receiver is the scope argument. The other kinds
      * copy receiver and value from this instance.
      */
-    override fun n(continuation: i9.c_2?, scope: Any?): i9.c_2 {
+    override fun n(continuation: Continuation<Any?>?, scope: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> SuspendTask(receiver as Context?, value as z0_2?, continuation, 0)
             1 -> SuspendTask(value as e.d_2?, continuation, 1)
