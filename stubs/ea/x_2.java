@@ -37,7 +37,7 @@ public class x_2 {
     /** The block runs with the real scope and continuation under their short-named types. */
     protected static Function2 body(s9.p_2 block) {
         return (Function2<Object, Object, Object>) (scope, continuation) -> block.j(
-                scope instanceof u_2 ? scope : (u_2) ((CoroutineScope) scope)::getCoroutineContext,
+                scope,
                 continuation);
     }
 }

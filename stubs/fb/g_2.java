@@ -9,7 +9,7 @@ public final class g_2 {
 
     /** Suspends until the scope ends, then runs the block. */
     public static Object l(ga.s_2 scope, s9.a_2 block, Continuation continuation) {
-        JobKt.getJob(scope.g()).invokeOnCompletion(cause -> {
+        JobKt.getJob(scope.getCoroutineContext()).invokeOnCompletion(cause -> {
             block.a();
             return kotlin.Unit.INSTANCE;
         });

@@ -2,9 +2,10 @@
 package g0;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class g_2 implements ha.i {
-    public g_2(int kind, a_2 node, ea.u_2 scope) {
+    public g_2(int kind, a_2 node, CoroutineScope scope) {
     }
 
     @Override

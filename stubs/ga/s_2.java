@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' ProducerScope under a short name: a scope that sends.
 package ga;
 
-public interface s_2 extends u_2, ea.u_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface s_2 extends u_2, CoroutineScope {
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeReceiver implements ea.u_2 {
+public final class ScopeReceiver implements CoroutineScope {
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
-    public CoroutineContext g() {
+    public CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
     }
 }

@@ -2,6 +2,7 @@ package app.coroutines
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import util.IllegalStateLogger
 
 /**
@@ -16,7 +17,7 @@ class ControllerTaskLambda(val owner: Owner, completion: Continuation<Any?>?, va
      * task.
      */
     override fun j(scope: Any?, completion: Any?): Any? {
-        return (n(completion as Continuation<Any?>?, scope as ea.u_2?) as ControllerTaskLambda).p(Unit)
+        return (n(completion as Continuation<Any?>?, scope as CoroutineScope?) as ControllerTaskLambda).p(Unit)
     }
 
     /**

@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import m.n0_2;
 
@@ -303,7 +304,7 @@ public final class SwitchLambda implements s9.l_2 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    ea.u_2 scope = (ea.u_2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     p.n1_2 state = (p.n1_2) captured;
                     k0_2 av = (k0_2) arg;
                     // With the UNDISPATCHED start, the new coroutine begins running in the

@@ -10,12 +10,12 @@ import android.graphics.drawable.Icon;
 import com.dravodex.ambient_music.R;
 
 
-import ea.u_2;
 import ea.x_2;
 
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import m0.u2_2;
 import m0.z0_2;
 
@@ -32,7 +32,7 @@ public final class TileRequestLambda implements s9.a_2 {
 
     /**
      * Here target holds a ComponentName and label a String. Passing kind 2 to this constructor
-     * would make the default branch fail its cast to u_2.
+     * would make the default branch fail its cast to CoroutineScope.
      */
     public TileRequestLambda(Context context, ComponentName componentName, String str, z0_2 state, int kind) {
         this.kind = kind;
@@ -45,7 +45,7 @@ public final class TileRequestLambda implements s9.a_2 {
     /**
      * This constructor always sets kind 2, with the scope in target and the j3_2 in label.
      */
-    public TileRequestLambda(u_2 scope, z0_2 state, Context context, j3_2 stateHolder) {
+    public TileRequestLambda(CoroutineScope scope, z0_2 state, Context context, j3_2 stateHolder) {
         this.kind = 2;
         this.target = scope;
         this.state = state;
@@ -75,7 +75,7 @@ public final class TileRequestLambda implements s9.a_2 {
                 ((StatusBarManager) systemService2).requestAddTileService(componentName2, str2, Icon.createWithResource(context, R.drawable.playlist_music), context.getMainExecutor(), new TileAddResultCallback(str2, context, state, 1));
                 return unit;
             default:
-                u_2 scope = (u_2) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 j3_2 stateHolder = (j3_2) label;
                 u2_2 flagState = this.state;
                 // Start the coroutine only while the flag is still false.

@@ -4,12 +4,12 @@ import app.functions.ObjectFunction;
 import app.maps.ReadOnlyMap;
 import app.state.GlobalState;
 import app.types.IntPair;
-import app.types.Scope;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchFunction implements ObjectFunction {
     public final int kind;
@@ -59,7 +59,7 @@ public final class SwitchFunction implements ObjectFunction {
         }
     }
 
-    public SwitchFunction(int kind, Scope scope) {
+    public SwitchFunction(int kind, CoroutineScope scope) {
         // Both arguments are ignored and the kind is always 3, so apply returns
         // Unit.INSTANCE.
         this.kind = 3;

@@ -6,6 +6,7 @@ import android.os.Build;
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import m0.z0_2;
 
 import u0.c_2;
@@ -19,11 +20,11 @@ import x.g_2;
 public final class ListBuilder implements s9.l_2 {
     public final boolean showExtra;
     public final Context context;
-    public final ea.u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final j3_2 scaffoldState;
     public final z0_2 expandedState;
     public final z0_2 visibleState;
-    public ListBuilder(Context context, ea.u_2 coroutineScope, j3_2 scaffoldState, z0_2 expandedState, z0_2 visibleState, boolean showExtra) {
+    public ListBuilder(Context context, CoroutineScope coroutineScope, j3_2 scaffoldState, z0_2 expandedState, z0_2 visibleState, boolean showExtra) {
         this.showExtra = showExtra;
         this.context = context;
         this.coroutineScope = coroutineScope;
@@ -49,7 +50,7 @@ public final class ListBuilder implements s9.l_2 {
             g_2.a(lazyListScope, new c_2(-1056488941, true, composeContoJ2));
             g_2.a(lazyListScope, SettingsSections.spacerTwo);
         }
-        ea.u_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         ScopedLambda scopedLambda = new ScopedLambda(coroutineScope, context, this.scaffoldState, this.expandedState, 0);
         g_2.a(lazyListScope, new c_2(167456625, true, scopedLambda));
         g_2.a(lazyListScope, SettingsSections.aboutHeader);

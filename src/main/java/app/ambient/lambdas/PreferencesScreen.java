@@ -5,6 +5,7 @@ import android.content.Context;
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import m0.z0_2;
 
 import v.w0_2;
@@ -12,12 +13,12 @@ import v.y0_2;
 
 public final class PreferencesScreen implements s9.q_2 {
     public final Context context;
-    public final ea.u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final j3_2 scaffoldState;
     public final boolean showExtras;
     public final z0_2 expandedState;
     public final z0_2 visibleState;
-    public PreferencesScreen(Context context, ea.u_2 coroutineScope, j3_2 scaffoldState, z0_2 expandedState, z0_2 visibleState, boolean showExtras) {
+    public PreferencesScreen(Context context, CoroutineScope coroutineScope, j3_2 scaffoldState, z0_2 expandedState, z0_2 visibleState, boolean showExtras) {
         this.context = context;
         this.coroutineScope = coroutineScope;
         this.scaffoldState = scaffoldState;
@@ -39,7 +40,7 @@ public final class PreferencesScreen implements s9.q_2 {
             y0_2 contentPadding = new y0_2(16, 0.0f, 16, 32);
             Context context = this.context;
             boolean contextChanged = composeContext.h(context);
-            ea.u_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = contextChanged | composeContext.h(coroutineScope);
             j3_2 scaffoldState = this.scaffoldState;
             // Only context, coroutineScope and scaffoldState are checked for change. A cached

@@ -6,15 +6,16 @@ import app.tile.TileRequestLambda;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The settings row that fetches the song catalog again, with a progress indicator while it runs. */
 public final class ScopedLambda implements s9.q_2 {
-    public final ea.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final h0.j3_2 snackbar;
     public final m0.z0_2 running;
 
-    public ScopedLambda(ea.u_2 scope, Context context, h0.j3_2 snackbar, m0.z0_2 running, int kind) {
+    public ScopedLambda(CoroutineScope scope, Context context, h0.j3_2 snackbar, m0.z0_2 running, int kind) {
         this.scope = scope;
         this.context = context;
         this.snackbar = snackbar;

@@ -15,6 +15,7 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.SerializationException
 import l6.g0_2
@@ -66,9 +67,9 @@ class SuspendTask(
             7, 11 -> (n(completion as Continuation<Any?>?, scope as ga.s_2?) as SuspendTask).p(Unit)
             8 -> (n(completion as Continuation<Any?>?, scope as ha.i?) as SuspendTask).p(Unit)
             9 -> (n(completion as Continuation<Any?>?, scope) as SuspendTask).p(Unit)
-            in 0..25 -> (n(completion as Continuation<Any?>?, scope as ea.u_2?) as SuspendTask).p(Unit)
+            in 0..25 -> (n(completion as Continuation<Any?>?, scope as CoroutineScope?) as SuspendTask).p(Unit)
             else -> {
-                (n(completion as Continuation<Any?>?, scope as ea.u_2?) as SuspendTask).p(Unit)
+                (n(completion as Continuation<Any?>?, scope as CoroutineScope?) as SuspendTask).p(Unit)
                 COROUTINE_SUSPENDED
             }
         }
@@ -249,7 +250,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
-                        val scope = receiver as ea.u_2?
+                        val scope = receiver as CoroutineScope?
                         val flow = source.v.a()
                         val collector = g0.g_2(0, source, scope)
                         label = 1
@@ -625,7 +626,7 @@ class SuspendTask(
                         // The job is started before waiting on the channel, and job.e(null) is
                         // called on every exit path: on a receive failure, on a failed resume, on
                         // a failed cast, and on normal return.
-                        job = ea.x_2.t(receiver as ea.u_2?, null, null, f7.g_2(2, null), 3)
+                        job = ea.x_2.t(receiver as CoroutineScope?, null, null, f7.g_2(2, null), 3)
                         received = try {
                             val channel = value as ga.i
                             // The job is kept in receiver so that the label 1 resume can reach it
@@ -673,7 +674,7 @@ class SuspendTask(
                 } else if (label != 1 && label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val scope = receiver as ea.u_2
+                val scope = receiver as CoroutineScope
                 try {
                     if (label != 0) {
                         e9.a_2.e(result)
@@ -682,10 +683,10 @@ class SuspendTask(
                     // On resume at label 1 the event has just been received.
                     var needsEvent = label != 1
                     // The loop alternates between receiving an event and handling it. It stops
-                    // only when the check on scope.g() fails; a thrown failure also ends it.
+                    // only when the check on scope.coroutineContext fails; a thrown failure also ends it.
                     while (true) {
                         if (needsEvent) {
-                            if (!ea.x_2.r(scope.g())) {
+                            if (!ea.x_2.r(scope.coroutineContext)) {
                                 break
                             }
                             val channel = handler.e

@@ -4,18 +4,19 @@ import android.content.Context;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 is the settings row that checks for an update, with a progress indicator while the check
  * runs; kind 1 is its click, which starts the check (SuspendTask kind 0) unless one is running.
  */
 public final class VisibilityLambda implements s9.q_2, s9.a_2 {
-    public final ea.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final m0.z0_2 updateState;
     public final int kind;
 
-    public VisibilityLambda(ea.u_2 scope, Context context, m0.z0_2 updateState, int kind) {
+    public VisibilityLambda(CoroutineScope scope, Context context, m0.z0_2 updateState, int kind) {
         this.scope = scope;
         this.context = context;
         this.updateState = updateState;
