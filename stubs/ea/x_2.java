@@ -1,43 +1,31 @@
-// Stand-in for kotlinx.coroutines' builders under a short name (launch, withContext, delay, isActive), handing on to the real ones.
+// Stand-in for kotlinx.coroutines' builders under a short name (launch, withContext, delay) for Kotlin callers that pass their continuation by hand, handing on to the real ones.
 package ea;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 public class x_2 {
     public static Object g(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
 
-    public static boolean r(CoroutineContext context) {
-        return JobKt.isActive(context);
-    }
-
     public static Object C(CoroutineContext context, s9.p_2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, body(block), continuation);
+        return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static z0_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s9.p_2 block, int defaults) {
+    public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s9.p_2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return new z0_2(BuildersKt.launch(scope, context, start, body(block)));
-    }
-
-    /** The block runs with the real scope and continuation under their short-named types. */
-    protected static Function2 body(s9.p_2 block) {
-        return (Function2<Object, Object, Object>) (scope, continuation) -> block.j(
-                scope,
-                continuation);
+        return BuildersKt.launch(scope, context, start, block);
     }
 }

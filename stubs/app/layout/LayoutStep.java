@@ -4,6 +4,7 @@ package app.layout;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 
 public class LayoutStep {
@@ -38,7 +39,7 @@ public class LayoutStep {
                 received = false;
                 sent++;
                 frame.label = 2;
-                if (ea.x_2.g(100L, frame) == suspended) {
+                if (DelayKt.delay(100L, frame) == suspended) {
                     return suspended;
                 }
             }

@@ -43,7 +43,7 @@ import collect.ListCursor;
 import kotlin.coroutines.Continuation;
 
 
-import coroutine.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import executor.TaskRunner;
 
@@ -179,7 +179,7 @@ public final class BrowserServiceImpl implements Scrollable
     @Override
     public Object collect(Priority event, Action listener, Continuation flow)
     {
-        Object f = Scopes.run(new SuspendBlock(this, event, listener, null, 15), flow);
+        Object f = CoroutineScopeKt.coroutineScope(new SuspendBlock(this, event, listener, null, 15), flow);
         // A suspended marker is passed through so the caller resumes later; any finished result is
         // reported as the unit value.
         if (f == IntrinsicsKt.getCOROUTINE_SUSPENDED())

@@ -22,7 +22,9 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import m.n0_2;
@@ -309,7 +311,7 @@ public final class SwitchLambda implements s9.l_2 {
                     k0_2 av = (k0_2) arg;
                     // With the UNDISPATCHED start, the new coroutine begins running in the
                     // caller's thread until its first suspension.
-                    ea.x_2.t(scope, null, CoroutineStart.UNDISPATCHED, new d0_2(state, null), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new d0_2(state, null));
                     return new p.m1_2();
                 }
                 case 18: {

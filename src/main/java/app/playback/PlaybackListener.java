@@ -9,8 +9,10 @@ import android.util.Log;
 import app.ambient.lambdas.SuspendTask;
 import app.arrays.ArrayUtil;
 import app.callbacks.ImageCallback;
-import app.concurrent.CoroutineRunner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.SongLibrary;
 import app.model.ImageRequest;
 import app.model.ImageRequestBuilder;
@@ -86,7 +88,7 @@ public final class PlaybackListener implements PlayerListener {
             }
             // The request is launched in the loader's own scope, and its result goes to the
             // ImageCallback built for the service.
-            CoroutineRunner.launch(imageLoader.scope, null, new SuspendTask(imageLoader, imageRequest, null, 18), 3);
+            BuildersKt.launch(imageLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(imageLoader, imageRequest, null, 18));
         }
 
         service.updateNotification();

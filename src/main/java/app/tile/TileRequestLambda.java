@@ -10,11 +10,13 @@ import android.graphics.drawable.Icon;
 import com.dravodex.ambient_music.R;
 
 
-import ea.x_2;
 
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import m0.u2_2;
 import m0.z0_2;
@@ -80,7 +82,7 @@ public final class TileRequestLambda implements s9.a_2 {
                 u2_2 flagState = this.state;
                 // Start the coroutine only while the flag is still false.
                 if (!((Boolean) flagState.getValue()).booleanValue()) {
-                    x_2.t(scope, null, null, new RefreshCoroutine(this.context, stateHolder, flagState, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.context, stateHolder, flagState, null, 0));
                 }
                 return unit;
         }

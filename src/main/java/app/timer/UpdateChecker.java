@@ -6,10 +6,9 @@ import factory.CacheFactory;
 
 import config.CacheSize;
 
-import coroutines.CoroutineRunner;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -32,7 +31,7 @@ public abstract class UpdateChecker {
     public static Object checkForUpdates(Context context, ContinuationImpl continuation) {
         CoroutineDispatcher coroutineContext = Dispatchers.getIO();
         // Runs UpdateRunner on the IO dispatcher. The return value is either the result or the
-        // suspension marker from CoroutineRunner.
-        return CoroutineRunner.runWith(Dispatchers.getIO(), new UpdateRunner(context, null, 0), continuation);
+        // suspension marker from withContext.
+        return BuildersKt.withContext(Dispatchers.getIO(), new UpdateRunner(context, null, 0), continuation);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -47,7 +48,7 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
                 snackbar.show((String) message);
                 return Unit.INSTANCE;
             };
-            Object fetched = ea.x_2.C(Dispatchers.getIO(), new SuspendTask(context, done, null, 23), this);
+            Object fetched = BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(context, done, null, 23), this);
             if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fetched;
             }

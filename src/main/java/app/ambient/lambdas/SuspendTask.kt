@@ -17,6 +17,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.serialization.SerializationException
 import l6.g0_2
 import m0.o1_2
@@ -618,12 +620,12 @@ class SuspendTask(
             }
             19 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val job: ea.z0_2
+                val job: Job
                 val received: Any?
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
-                        // The job is started before waiting on the channel, and job.e(null) is
+                        // The job is started before waiting on the channel, and job.cancel(null) is
                         // called on every exit path: on a receive failure, on a failed resume, on
                         // a failed cast, and on normal return.
                         job = ea.x_2.t(receiver as CoroutineScope?, null, null, f7.g_2(2, null), 3)
@@ -635,7 +637,7 @@ class SuspendTask(
                             label = 1
                             channel.c(this)
                         } catch (failure: Throwable) {
-                            job.e(null)
+                            job.cancel(null)
                             throw failure
                         }
                         if (received === suspended) {
@@ -643,12 +645,12 @@ class SuspendTask(
                         }
                     }
                     1 -> {
-                        job = receiver as ea.z0_2
+                        job = receiver as Job
                         received = try {
                             e9.a_2.e(result)
                             result
                         } catch (failure: Throwable) {
-                            job.e(null)
+                            job.cancel(null)
                             throw failure
                         }
                     }
@@ -657,10 +659,10 @@ class SuspendTask(
                 val event = try {
                     received as q0_2?
                 } catch (failure: Throwable) {
-                    job.e(null)
+                    job.cancel(null)
                     throw failure
                 }
-                job.e(null)
+                job.cancel(null)
                 return event
             }
             20 -> {
@@ -686,7 +688,7 @@ class SuspendTask(
                     // only when the check on scope.coroutineContext fails; a thrown failure also ends it.
                     while (true) {
                         if (needsEvent) {
-                            if (!ea.x_2.r(scope.coroutineContext)) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val channel = handler.e

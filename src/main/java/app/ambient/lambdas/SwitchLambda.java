@@ -37,6 +37,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import m.n0_2;
 import m.v0_2;
 
@@ -625,7 +628,7 @@ public final class SwitchLambda implements s9.p_2 {
                 float y = (Float) second;
                 // The coroutine is only started here. The lambda returns TRUE whatever that block
                 // later does.
-                ea.x_2.t(animatable.i0(), null, null, new k1_2(animatable, x, y, null), 3);
+                BuildersKt.launch(animatable.i0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k1_2(animatable, x, y, null));
                 return Boolean.TRUE;
             }
             case 15: {

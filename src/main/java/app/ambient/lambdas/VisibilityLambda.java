@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +43,7 @@ public final class VisibilityLambda implements s9.q_2, s9.a_2 {
     @Override
     public Object a() {
         if (!(updateState.getValue() instanceof LoadingStatus)) {
-            ea.x_2.t(scope, null, null, new SuspendTask(context, updateState, null, 0), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(context, updateState, null, 0));
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SongsRepoInitializer extends Application {
     public void onCreate() {
         super.onCreate();
         CoroutineScope io = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        ea.x_2.t(io, null, null, new SuspendTask(this, new SwitchLambda(15, this), null, 23), 3);
+        BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, new SwitchLambda(15, this), null, 23));
         UpdateWorker worker = new UpdateWorker(this);
         Function2<Object, Object, Object> work = (scope, continuation) -> worker.performWork((ContinuationImpl) continuation);
         BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) work);
