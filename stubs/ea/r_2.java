@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' Job key under a short name.
 package ea;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class r_2 {
-    public static final i9.f_2 i = new i9.f_2() {
+    public static final CoroutineContext.Key i = new CoroutineContext.Key() {
     };
 }

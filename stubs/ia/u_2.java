@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.coroutines' SafeCollector under a short name: l is the collecting context.
 package ia;
 
-public class u_2 {
-    public final i9.e_2 l;
+import kotlin.coroutines.CoroutineContext;
 
-    public u_2(i9.e_2 context) {
+public class u_2 {
+    public final CoroutineContext.Element l;
+
+    public u_2(CoroutineContext.Element context) {
         l = context;
     }
 }

@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -405,9 +406,9 @@ public final class SwitchLambda implements s9.p_2 {
             case 9: {
                 ia.u_2 holder = (ia.u_2) this.captured;
                 int count = (Integer) first;
-                i9.e_2 element = (i9.e_2) second;
-                i9.f_2 key = element.getKey();
-                i9.e_2 collectElement = holder.l.z(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = holder.l.get(key);
                 // For the job element, the emitting job's chain of scope coroutines must reach the
                 // collector's job. Reaching any other job first throws.
                 if (key == ea.r_2.i) {
