@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import functions.Provider;
+import model.AppUpdateInfo;
 
 /** The update dialog's store button (kind 5: the store page) or release button (kind 6: the release page); each also closes the dialog. */
 public final class InstallAction implements Provider {
@@ -18,8 +19,8 @@ public final class InstallAction implements Provider {
         this.dismiss = dismiss;
     }
 
-    public InstallAction(source.SourceInfo update, Context context, Provider dismiss, int kind) {
-        this(update.b, context, dismiss, kind);
+    public InstallAction(AppUpdateInfo update, Context context, Provider dismiss, int kind) {
+        this(update.releasePage, context, dismiss, kind);
     }
 
     @Override

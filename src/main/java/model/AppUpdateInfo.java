@@ -1,8 +1,12 @@
 package model;
 
-/** The update info the update check returns; it passes as every other name of it. */
-public final class AppUpdateInfo extends updates.UpdateInfo {
+/** An app update found by the update check: its version and its release page address. */
+public final class AppUpdateInfo {
+    public final String version;
+    public final String releasePage;
+
     public AppUpdateInfo(String version, String releasePage) {
-        super(version, releasePage);
+        this.version = version;
+        this.releasePage = releasePage;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.settings.SettingsComposables;
 import functions.Provider;
 
 import kotlin.Unit;
+import model.AppUpdateInfo;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeUtil;
 
@@ -29,7 +30,7 @@ public final class RankingLambda implements functions.Function2 {
         this.flags = 0;
     }
 
-    public RankingLambda(source.SourceInfo update, Provider dismiss, int flags, int kind) {
+    public RankingLambda(AppUpdateInfo update, Provider dismiss, int flags, int kind) {
         this.kind = kind;
         this.target = update;
         this.dismiss = dismiss;
@@ -40,7 +41,7 @@ public final class RankingLambda implements functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeContext c = (ComposeContext) composer;
         if (kind == 16) {
-            SettingsComposables.InstallSourceCard((source.SourceInfo) target, dismiss, c, ComposeRuntimeUtil.updateFlags(flags | 1));
+            SettingsComposables.InstallSourceCard((AppUpdateInfo) target, dismiss, c, ComposeRuntimeUtil.updateFlags(flags | 1));
             return Unit.INSTANCE;
         }
         s9.a_2 open = () -> {

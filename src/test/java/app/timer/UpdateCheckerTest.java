@@ -47,12 +47,12 @@ public class UpdateCheckerTest {
     }
 
     @Test
-    public void newerVersionGivesItsInfoUnderEveryName() throws Exception {
+    public void newerVersionGivesItsInfo() throws Exception {
         Object found = checkFeed(new MockResponse().setBody("{\"version\": \"4.10.0\", \"url\": \"https://www.catalog.example/release.html\"}"));
         assertEquals("/release.json", server.takeRequest().getPath());
         model.AppUpdateInfo info = (model.AppUpdateInfo) found;
-        assertEquals("4.10.0", ((u8.c_2) (source.SourceInfo) (updates.UpdateInfo) info).a);
-        assertEquals("https://www.catalog.example/release.html", info.b);
+        assertEquals("4.10.0", info.version);
+        assertEquals("https://www.catalog.example/release.html", info.releasePage);
     }
 
     @Test

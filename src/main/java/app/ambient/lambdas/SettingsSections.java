@@ -24,11 +24,11 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import fonts.FontWeight;
 import layout.LayoutModifiers;
+import model.AppUpdateInfo;
 import modifier.BaseModifier;
 import modifier.Modifier;
 import painting.IconPainter;
 import shapes.CornerShape;
-import updates.UpdateInfo;
 
 import scope.ScopeReceiver;
 
@@ -159,7 +159,7 @@ public abstract class SettingsSections {
                 composer.startReplaceGroup(-1055261596);
                 UpdateStatus updateStateValue = ((UpdateStatus)updateState.getValue());
                 updateStateValue.getClass();
-                UpdateInfo updateInfo = ((UpdateFound)updateStateValue).info;
+                AppUpdateInfo updateInfo = ((UpdateFound)updateStateValue).info;
                 Object storeDismiss = composer.rememberedValue();
                 if (storeDismiss == frameClockControl) {
                     // Remembered once, so the dismiss action keeps one identity across

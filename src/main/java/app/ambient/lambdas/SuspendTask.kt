@@ -175,7 +175,7 @@ class SuspendTask(
                 }
                 // A null AppUpdateInfo means no update was found.
                 val info = found as AppUpdateInfo?
-                updateState.setValue(if (info != null) Provider(info) else NoUpdate.INSTANCE)
+                updateState.setValue(if (info != null) UpdateFound(info) else NoUpdate.INSTANCE)
                 return Unit
             }
             1 -> {

@@ -45,6 +45,7 @@ import m0.s1_2;
 import m0.u1_2;
 import m0.x1_2;
 
+import model.AppUpdateInfo;
 import r.l0_2;
 
 import s.k1_2;
@@ -662,11 +663,11 @@ public final class SwitchLambda implements s9.p_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                u8.c_2 update = (u8.c_2) this.captured;
+                AppUpdateInfo update = (AppUpdateInfo) this.captured;
                 m0.t_2 composer = (m0.t_2) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
-                    Object[] formatArgs = {update.a, "4.1.0-ef3f685"};
+                    Object[] formatArgs = {update.version, "4.1.0-ef3f685"};
                     v3_2.b(((Resources) composer.j(f0.c)).getString(R.string.update_available_text, Arrays.copyOf(formatArgs, 2)),
                             v.b_2.j(a1.l_2.a, 1.0F), 0L, 0L, null, 0L, null, new s2.k_2(3), 0L, 0, false, 0, 0,
                             null, composer, 48, 261116);

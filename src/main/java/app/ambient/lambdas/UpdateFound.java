@@ -1,12 +1,12 @@
 package app.ambient.lambdas;
 
-import updates.UpdateInfo;
+import model.AppUpdateInfo;
 
-/** The last check found a newer version; SuspendTask builds it as Provider. */
+/** The last check found a newer version; SuspendTask builds it. */
 public class UpdateFound extends UpdateStatus {
-    public final UpdateInfo info;
+    public final AppUpdateInfo info;
 
-    public UpdateFound(UpdateInfo info) {
+    public UpdateFound(AppUpdateInfo info) {
         this.info = info;
     }
 }

@@ -23,7 +23,7 @@ import functions.Provider;
 
 import lambdas.LocalMap;
 
-import source.SourceInfo;
+import model.AppUpdateInfo;
 
 import layouts.ColumnLayout;
 import layouts.ColumnPolicy;
@@ -39,12 +39,12 @@ import node.ComposeNodeFunctions;
  */
 public final class InstallSourceContent implements Function2 {
 
-    public InstallSourceContent(Provider provider, boolean isPlayStore, String playStoreUrl, Context context, SourceInfo sourceInfo) {
+    public InstallSourceContent(Provider provider, boolean isPlayStore, String playStoreUrl, Context context, AppUpdateInfo updateInfo) {
         this.onClick = provider;
         this.isPlayStore = isPlayStore;
         this.playStoreUrl = playStoreUrl;
         this.appContext = context;
-        this.sourceAction = sourceInfo;
+        this.updateInfo = updateInfo;
     }
 
     @Override
@@ -107,18 +107,18 @@ public final class InstallSourceContent implements Function2 {
     }
 
     /**
-     * Non-Play Store branch. It follows the same remember pattern, keyed on sourceAction instead
+     * Non-Play Store branch. It follows the same remember pattern, keyed on updateInfo instead
      * of the URL.
      */
     private void animalFactoryMethod(ComposeContext composeContext) {
         composeContext.startReplaceableGroup(-2011843840);
-        SourceInfo sourceAction = this.sourceAction;
+        AppUpdateInfo updateInfo = this.updateInfo;
         Context ctx = this.appContext;
         Provider onClick = this.onClick;
-        boolean changed = composeContext.changed(sourceAction) | composeContext.changedInstance(ctx) | composeContext.changed(onClick);
+        boolean changed = composeContext.changed(updateInfo) | composeContext.changedInstance(ctx) | composeContext.changed(onClick);
         Object remembered = composeContext.rememberedValue();
         if (changed || remembered == Sentinels.EMPTY) {
-            remembered = new InstallAction(sourceAction, ctx, onClick, 6);
+            remembered = new InstallAction(updateInfo, ctx, onClick, 6);
             composeContext.updateRememberedValue(remembered);
         }
         Dialogs.button((Provider) remembered, null, false, null, null, null, SettingsComposables.badgeLambda, composeContext, 805306368, 510);
@@ -129,5 +129,5 @@ public final class InstallSourceContent implements Function2 {
     public final boolean isPlayStore;
     public final String playStoreUrl;
     public final Context appContext;
-    public final SourceInfo sourceAction;
+    public final AppUpdateInfo updateInfo;
 }

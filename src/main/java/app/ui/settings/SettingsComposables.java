@@ -25,7 +25,7 @@ import runtime.RestartScope;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import source.SourceInfo;
+import model.AppUpdateInfo;
 
 import layouts.ModifierFactory;
 
@@ -79,12 +79,12 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void InstallSourceCard(final SourceInfo sourceInfo, final Provider provider, ComposeContext c, int flags) {
+    public static final void InstallSourceCard(final AppUpdateInfo updateInfo, final Provider provider, ComposeContext c, int flags) {
         c.startRestartGroup(1527429209);
-        // Adds 4 when sourceInfo changed, otherwise 2. With flags 16, an unchanged value gives 18,
+        // Adds 4 when updateInfo changed, otherwise 2. With flags 16, an unchanged value gives 18,
         // the only masked value that may skip. A changed value gives 20, which & 19 is 16, so the
         // body runs.
-        int dirty = flags | (c.changed(sourceInfo) ? 4 : 2);
+        int dirty = flags | (c.changed(updateInfo) ? 4 : 2);
         // Stays false when the lookup throws or the installer is not the Play Store package.
         boolean playStoreDetected = false;
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -101,8 +101,8 @@ public abstract class SettingsComposables {
             float maxHeight = 300;
             StateFlowHolder modifier = ModifierFactory.heightRange(ModifierCompanion.INSTANCE, 0.0F, maxHeight, 1);
             ComposableBlock content = ComposableBlocks.remember(653365409,
-                    new InstallSourceContent(provider, playStoreDetected, playStoreUrl, context, sourceInfo), c);
-            ComposableBlock trailing = ComposableBlocks.remember(2003265766, new SwitchLambda(17, sourceInfo), c);
+                    new InstallSourceContent(provider, playStoreDetected, playStoreUrl, context, updateInfo), c);
+            ComposableBlock trailing = ComposableBlocks.remember(2003265766, new SwitchLambda(17, updateInfo), c);
             Dialogs.alert(provider, content, modifier, primaryButtonLambda, secondaryButtonLambda, iconLambda, trailing,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1797558, 16256);
         } else {
@@ -111,7 +111,7 @@ public abstract class SettingsComposables {
         RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
             // Uses flags, not dirty, so the change bit is worked out again on restart.
-            restartScope.block = new RankingLambda(sourceInfo, provider, flags, 16);
+            restartScope.block = new RankingLambda(updateInfo, provider, flags, 16);
         }
     }
 

@@ -69,11 +69,11 @@ public final class UpdateWorker {
                 context.getString(R.string.update_channel_name), NotificationManager.IMPORTANCE_DEFAULT));
         String installed = context.getString(R.string.app_version);
         PendingIntent open = PendingIntent.getActivity(context, 0,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(update.b)), PendingIntent.FLAG_IMMUTABLE);
+                new Intent(Intent.ACTION_VIEW, Uri.parse(update.releasePage)), PendingIntent.FLAG_IMMUTABLE);
         manager.notify(NOTIFICATION_ID, new Notification.Builder(context, CHANNEL)
                 .setSmallIcon(R.drawable.playlist_music)
                 .setContentTitle(context.getString(R.string.update_available))
-                .setContentText(context.getString(R.string.update_available_text, update.a, installed))
+                .setContentText(context.getString(R.string.update_available_text, update.version, installed))
                 .setContentIntent(open)
                 .setAutoCancel(true)
                 .build());
