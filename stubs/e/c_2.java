@@ -2,8 +2,9 @@
 package e;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements s9.q_2 {
+public final class c_2 implements Function3<Object, Object, Object, Object> {
     private final t9.n_2 collected;
 
     public c_2(t9.n_2 collected, i9.c_2 completion) {
@@ -11,7 +12,7 @@ public final class c_2 implements s9.q_2 {
     }
 
     @Override
-    public Object g(Object collector, Object cause, Object continuation) {
+    public Object invoke(Object collector, Object cause, Object continuation) {
         collected.h = true;
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package actions;
 
 import app.ambient.lambdas.SectionLambdas;
+import kotlin.jvm.functions.Function3;
 
 /** The settings dialogs' button labels under the name SettingsComposables gives them: SectionLambdas 17 to 21. */
-public final class IdLambda implements functions.Function3 {
+public final class IdLambda implements Function3<Object, Object, Object, Object> {
     final SectionLambdas labels;
 
     public IdLambda(int id) {

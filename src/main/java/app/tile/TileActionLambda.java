@@ -4,17 +4,16 @@ import app.ambient.lambdas.StateActions;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m0.o_2;
 import m0.t_2;
 import m0.z0_2;
-
-import s9.q_2;
 
 /**
  * Kind 0 remembers StateActions kind 1 with the TimerTileScreen content. Any other value uses kind
  * 6 with the PlaylistTileScreen content.
  */
-public final class TileActionLambda implements q_2 {
+public final class TileActionLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final z0_2 state;
 
@@ -24,7 +23,7 @@ public final class TileActionLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj2;

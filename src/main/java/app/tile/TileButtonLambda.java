@@ -8,15 +8,14 @@ import app.ambient.lambdas.ComposeContentLambda;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m0.t_2;
-
-import s9.q_2;
 
 /**
  * Kind 0 wraps ComposeContentLambda kind 7 and any other value uses kind 8; the branches are
  * otherwise identical.
  */
-public final class TileButtonLambda implements q_2 {
+public final class TileButtonLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final o_2 modifier;
     public final Context context;
@@ -28,7 +27,7 @@ public final class TileButtonLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj2;

@@ -5,16 +5,15 @@ import h0.s_2;
 import h0.x0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m0.t_2;
 import m0.z0_2;
-
-import s9.q_2;
 
 /**
  * Shows "<name> is added" when state is true and "Add <name> tile" otherwise. Kind 0 and any other
  * value differ only in the W numbers.
  */
-public final class TileStatusLambda implements q_2 {
+public final class TileStatusLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String tileName;
     public final z0_2 state;
@@ -26,7 +25,7 @@ public final class TileStatusLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t_2 ctx = (t_2) obj2;

@@ -11,6 +11,7 @@ import com.dravodex.ambient_music.R;
 import composable.ComposableLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeRuntimeUtil;
 
 /**
@@ -95,9 +96,9 @@ public final class TimerTileScreen {
             c.g0(ask);
         }
         TileStatusLambda status = new TileStatusLambda(label, (m0.z0_2) added, kind);
-        s9.q_2 content = (scope, composer, flags) -> {
+        Function3 content = (scope, composer, flags) -> {
             h0.v3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.t_2) composer, 0, 0);
-            return status.g(scope, composer, flags);
+            return status.invoke(scope, composer, flags);
         };
         h0.q_2.c(r.n_2.e((s9.a_2) ask), b0.e_2.a(16), null, null, content, c, 0, 0);
         c.endRestartGroup().block = new TileInstallLambda(context, label, tile, changed, kind);

@@ -21,12 +21,11 @@ import h0.e0_2;
 import h0.v3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m0.t_2;
 import m0.v2_2;
 
 import m1.h0_2;
-
-import s9.q_2;
 
 import timer.TimerTileCard;
 
@@ -36,7 +35,7 @@ import timer.TimerTileCard;
  * Value 7 draws the timer tile section. Any other value, including negative ones, falls to default
  * and draws the genre tile section.
  */
-public final class ComposeContentLambda implements q_2 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final Context context;
@@ -51,7 +50,7 @@ public final class ComposeContentLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final m0.h_2 currentTag = m0.o_2.a;
         final Object unit = Unit.INSTANCE;
         final Context appContext = this.context;

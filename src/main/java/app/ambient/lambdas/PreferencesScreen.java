@@ -5,12 +5,13 @@ import android.content.Context;
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m0.z0_2;
 
 import v.w0_2;
 import v.y0_2;
 
-public final class PreferencesScreen implements s9.q_2 {
+public final class PreferencesScreen implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final ea.u_2 coroutineScope;
     public final j3_2 scaffoldState;
@@ -27,7 +28,7 @@ public final class PreferencesScreen implements s9.q_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         w0_2 paddingValues = (w0_2) o;
         m0.t_2 composeContext = (m0.t_2) o2;
         int i = (Integer) o3;

@@ -6,12 +6,13 @@ import h0.d0_2;
 import h0.e0_2;
 import h0.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda: a column scope, the compose context, and an Integer of flag bits. Both
  * branches return Unit.INSTANCE.
  */
-public final class ScaffoldedPage implements s9.q_2 {
+public final class ScaffoldedPage implements Function3<Object, Object, Object, Object> {
     public final s9.a_2 callback;
     public final s9.p_2 content;
     public final String title;
@@ -30,7 +31,7 @@ public final class ScaffoldedPage implements s9.q_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         v.q_2 columnScope = (v.q_2) o;
         m0.t_2 composeContext = (m0.t_2) o2;
         int i = (Integer) o3;

@@ -6,9 +6,10 @@ import app.tile.TileRequestLambda;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The settings row that fetches the song catalog again, with a progress indicator while it runs. */
-public final class ScopedLambda implements s9.q_2 {
+public final class ScopedLambda implements Function3<Object, Object, Object, Object> {
     public final ea.u_2 scope;
     public final Context context;
     public final h0.j3_2 snackbar;
@@ -22,7 +23,7 @@ public final class ScopedLambda implements s9.q_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         m0.t_2 c = (m0.t_2) composer;
         Object refresh = c.L();
         if (c.h(context) || refresh == m0.o_2.a) {

@@ -4,6 +4,7 @@ import com.dravodex.ambient_music.R;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import material.MessageBar;
 import material.MessageData;
 import material.Palette;
@@ -22,7 +23,6 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import constraints.Constraints;
-import functions.Function3;
 import image.ImageViews;
 import lists.ItemScope;
 import modifier.BaseModifier;
@@ -40,7 +40,7 @@ import style.TextDecoration;
  * an instance always renders the same piece. SettingsSections uses indices 0 to 9. Any value not
  * listed in the switch, including negative ones, falls to default.
  */
-public final class SectionLambdas implements Function3 {
+public final class SectionLambdas implements Function3<Object, Object, Object, Object> {
     public final int screen;
 
     public SectionLambdas(int screen) {

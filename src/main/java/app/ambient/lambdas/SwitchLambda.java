@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m.n0_2;
 import m.v0_2;
@@ -298,7 +299,7 @@ public final class SwitchLambda implements s9.p_2 {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
-                    content.g(f1_2.a, composer, 6);
+                    content.invoke(f1_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -345,7 +346,7 @@ public final class SwitchLambda implements s9.p_2 {
                     v.q_2 columnScope = v.q_2.a;
                     composer.W(-548182273);
                     composer.p(false);
-                    spec.e.g(columnScope, composer, changedFlags);
+                    spec.e.invoke(columnScope, composer, changedFlags);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -359,7 +360,7 @@ public final class SwitchLambda implements s9.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
                     g0_2 arrangement = v.h_2.b;
                     a1.e_2 alignment = a1.c_2.r;
-                    s9.q_2 content = spec.f;
+                    Function3 content = spec.f;
                     a1.l_2 emptyModifier = a1.l_2.a;
                     d1_2 measurePolicy = c1_2.a(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -380,7 +381,7 @@ public final class SwitchLambda implements s9.p_2 {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
-                    content.g(f1_2.a, composer, 6);
+                    content.invoke(f1_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is the settings row that checks for an update, with a progress indicator while the check
  * runs; kind 1 is its click, which starts the check (SuspendTask kind 0) unless one is running.
  */
-public final class VisibilityLambda implements s9.q_2, s9.a_2 {
+public final class VisibilityLambda implements Function3<Object, Object, Object, Object>, s9.a_2 {
     public final ea.u_2 scope;
     public final Context context;
     public final m0.z0_2 updateState;
@@ -23,7 +24,7 @@ public final class VisibilityLambda implements s9.q_2, s9.a_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         m0.t_2 c = (m0.t_2) composer;
         Object check = c.L();
         if (c.h(context) || check == m0.o_2.a) {
