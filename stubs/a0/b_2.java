@@ -2,8 +2,9 @@
 package a0;
 
 import app.navigation.NavControllerViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements s9.l_2 {
+public final class b_2 implements Function1<Object, Object> {
     public final int kind;
 
     public b_2(int kind) {
@@ -11,7 +12,7 @@ public final class b_2 implements s9.l_2 {
     }
 
     @Override
-    public Object b(Object extras) {
+    public Object invoke(Object extras) {
         if (kind == 4) {
             return new NavControllerViewModel();
         }

@@ -3,15 +3,16 @@ package a8;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public class n_2 {
-    private final LinkedHashMap<KClass, s9.l_2> initializers = new LinkedHashMap<>();
+    private final LinkedHashMap<KClass, Function1> initializers = new LinkedHashMap<>();
 
     public n_2(int kind) {
     }
 
-    public final void b(KClass modelClass, s9.l_2 initializer) {
+    public final void b(KClass modelClass, Function1 initializer) {
         if (initializers.containsKey(modelClass)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + modelClass);
         }

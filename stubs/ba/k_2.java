@@ -2,8 +2,9 @@
 package ba;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements s9.l_2 {
+public final class k_2 implements Function1<Object, Object> {
     public final Object h;
     public final int i;
 
@@ -13,7 +14,7 @@ public final class k_2 implements s9.l_2 {
     }
 
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

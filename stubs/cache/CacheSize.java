@@ -1,7 +1,9 @@
 // Stand-in for AndroidX lifecycle's view-model initializer lambdas; kind 22 makes a service holder.
 package cache;
 
-public final class CacheSize implements s9.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CacheSize implements Function1<Object, Object> {
     public final int kind;
 
     public CacheSize(int kind) {
@@ -9,7 +11,7 @@ public final class CacheSize implements s9.l_2 {
     }
 
     @Override
-    public Object b(Object extras) {
+    public Object invoke(Object extras) {
         return new services.Service();
     }
 }

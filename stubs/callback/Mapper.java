@@ -1,5 +1,7 @@
-// Stand-in for Compose's scroll-delta function: the same type as app.functions.ObjectFunction.
+// Stand-in for Compose's scroll-delta function: Kotlin's Function1.
 package callback;
 
-public interface Mapper extends app.functions.ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface Mapper extends Function1<Object, Object> {
 }

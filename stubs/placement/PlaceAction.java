@@ -2,8 +2,9 @@
 package placement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAction implements s9.l_2 {
+public final class PlaceAction implements Function1<Object, Object> {
     public final measure.Placeable placeable;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class PlaceAction implements s9.l_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package s3;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
-    public final Map<KClass, s9.l_2> initializers;
+    public final Map<KClass, Function1> initializers;
 
-    public c_2(Map<KClass, s9.l_2> initializers) {
+    public c_2(Map<KClass, Function1> initializers) {
         this.initializers = initializers;
     }
 }

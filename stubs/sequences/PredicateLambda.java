@@ -1,7 +1,7 @@
 // Stand-in for a merged Kotlin lambda class under a readable name; case 0 is a generator's next step, calling the seed again; case 1 is the app's own UpdateInfoAnswer.
 package sequences;
 
-public final class PredicateLambda implements s9.l_2 {
+public final class PredicateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -15,9 +15,9 @@ public final class PredicateLambda implements s9.l_2 {
     }
 
     @Override
-    public Object b(Object previous) {
+    public Object invoke(Object previous) {
         if (kind == 1) {
-            return ((s9.l_2) captured).b(previous);
+            return ((kotlin.jvm.functions.Function1) captured).invoke(previous);
         }
         return ((kotlin.jvm.functions.Function0) captured).invoke();
     }

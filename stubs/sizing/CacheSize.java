@@ -2,8 +2,9 @@
 package sizing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CacheSize implements s9.l_2 {
+public final class CacheSize implements Function1<Object, Object> {
     public final int kind;
 
     public CacheSize(int kind) {
@@ -11,7 +12,7 @@ public final class CacheSize implements s9.l_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package theme;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class CacheSize implements functions.Function1 {
+public final class CacheSize implements Function1<Object, Object> {
     public final int kind;
 
     public CacheSize(int kind) {

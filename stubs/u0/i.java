@@ -2,13 +2,14 @@
 package u0;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class i {
     public m.n0_2 h;
-    public final s9.l_2 f;
+    public final Function1 f;
     public final ArrayList<m0.b2> released = new ArrayList<>();
 
-    public i(s9.l_2 remembering) {
+    public i(Function1 remembering) {
         f = remembering;
     }
 

@@ -3,6 +3,7 @@ package v9;
 
 import app.navigation.p_2;
 import app.navigation.r_2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeContext;
 
 public final class a_2 {
@@ -33,9 +34,9 @@ public final class a_2 {
     }
 
     /** LazyColumn: a vertical layout running every item that the content adds, in order. */
-    public static void C(int changed, int defaults, Object alignment, Object arrangement, ComposeContext composer, Object modifier, Object state, s9.l_2 content, Object a, Object padding, Object b, boolean reverse) {
+    public static void C(int changed, int defaults, Object alignment, Object arrangement, ComposeContext composer, Object modifier, Object state, Function1 content, Object a, Object padding, Object b, boolean reverse) {
         x.g_2 scope = new x.g_2(content);
-        content.b(scope);
+        content.invoke(scope);
         composer.open(modifier);
         for (Object item : scope.items) {
             composer.run(item, new v.y0_2(0, 0, 0, 0));

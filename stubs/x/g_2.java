@@ -2,12 +2,13 @@
 package x;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
-    public final s9.l_2 content;
+    public final Function1 content;
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public g_2(s9.l_2 content) {
+    public g_2(Function1 content) {
         this.content = content;
     }
 

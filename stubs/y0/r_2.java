@@ -2,12 +2,13 @@
 package y0;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class r_2 {
-    public final s9.l_2 a;
+    public final Function1 a;
     public final AtomicReference b = new AtomicReference();
 
-    public r_2(s9.l_2 executor) {
+    public r_2(Function1 executor) {
         a = executor;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX lifecycle's InitializerViewModelFactoryBuilder under a readable name: the same type as a8.n_2.
 package app.model;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class Registry extends a8.n_2 {
@@ -8,7 +9,7 @@ public final class Registry extends a8.n_2 {
         super(kind);
     }
 
-    public void register(KClass modelClass, s9.l_2 initializer) {
+    public void register(KClass modelClass, Function1 initializer) {
         b(modelClass, initializer);
     }
 

@@ -2,8 +2,9 @@
 package app.selectors;
 
 import app.util.PersistentMapNode;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexSelector implements s9.l_2 {
+public final class IndexSelector implements Function1<Object, Object> {
     public final int kind;
 
     public IndexSelector(int kind) {
@@ -11,7 +12,7 @@ public final class IndexSelector implements s9.l_2 {
     }
 
     @Override
-    public Object b(Object node) {
+    public Object invoke(Object node) {
         Object parent = ((PersistentMapNode) node).parent;
         return parent instanceof PersistentMapNode ? parent : null;
     }

@@ -5,9 +5,10 @@ import android.app.Activity;
 import appupdate.StoreUpdateInfo;
 import appupdate.UpdateManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** MainActivity's answer to Play Core's update info: an available update that may be immediate starts the immediate flow. */
-public final class UpdateInfoAnswer implements s9.l_2 {
+public final class UpdateInfoAnswer implements Function1<Object, Object> {
     // MainActivity reads no result of the update flow.
     static final int REQUEST_CODE = 1;
     final UpdateManager updateManager;
@@ -19,7 +20,7 @@ public final class UpdateInfoAnswer implements s9.l_2 {
     }
 
     @Override
-    public Object b(Object result) {
+    public Object invoke(Object result) {
         StoreUpdateInfo info = (StoreUpdateInfo) result;
         // 2 is UpdateAvailability.UPDATE_AVAILABLE; 1 is AppUpdateType.IMMEDIATE.
         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {

@@ -198,7 +198,7 @@ public final class BrowserServiceImpl implements Scrollable
     @Override
     public float map(float value)
     {
-        return ((Number)((Mapper)holder).apply(Float.valueOf(value))).floatValue();
+        return ((Number)((Mapper)holder).invoke(Float.valueOf(value))).floatValue();
     }
 
     public void addIfPresent(ListBuilder builder, PeriodId item, MediaTimeline timeline)

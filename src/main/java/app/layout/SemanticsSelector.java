@@ -1,7 +1,6 @@
 package app.layout;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsKey;
@@ -9,7 +8,7 @@ import semantics.SemanticsNode;
 import semantics.SemanticsOwner;
 import semantics.SemanticsProperties;
 
-public final class SemanticsSelector extends Lambda<Object> implements Function1 {
+public final class SemanticsSelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final SemanticsSelector INSTANCE = new SemanticsSelector(1);
 
     public SemanticsSelector(int param) {

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m.n0_2;
 
@@ -48,7 +49,7 @@ import y1.f0;
  * its own types, so a kind paired with the wrong objects fails with ClassCastException only when b
  * is called.
  */
-public final class SwitchLambda implements s9.l_2 {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object captured;
@@ -69,7 +70,7 @@ public final class SwitchLambda implements s9.l_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         // Every case runs inside this try so that any throwable, checked ones included, leaves
         // through rethrow unchanged.
         try {
@@ -377,14 +378,14 @@ public final class SwitchLambda implements s9.l_2 {
                 }
                 case 26: {
                     s.x1_2 state = (s.x1_2) receiver;
-                    s9.l_2 consumer = (s9.l_2) captured;
+                    Function1 consumer = (Function1) captured;
                     Long frameTime = (Long) arg;
                     // The pending amount is read and zeroed before the consumer runs, so an amount
                     // added during the call waits for the next frame and is never delivered twice.
                     // For example, 12.5 is passed on and 0 is left behind.
                     float pending = state.e;
                     state.e = 0.0F;
-                    consumer.b(pending);
+                    consumer.invoke(pending);
                     return Unit.INSTANCE;
                 }
                 case 27: {

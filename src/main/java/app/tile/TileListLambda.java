@@ -6,12 +6,13 @@ import android.content.Context;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import m0.z0_2;
 
 /**
  * Kind 0 builds the TimerTileScreen list; any other value builds the PlaylistTileScreen list.
  */
-public final class TileListLambda implements s9.l_2 {
+public final class TileListLambda implements Function1<Object, Object> {
     public final int kind;
     public final o_2 modifier;
     public final Context context;
@@ -25,7 +26,7 @@ public final class TileListLambda implements s9.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         x.g_2 scope = (x.g_2) obj;
         switch (this.kind) {
             case 0:

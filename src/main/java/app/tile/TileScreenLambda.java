@@ -6,6 +6,7 @@ import android.content.Context;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import m0.t_2;
 import m0.z0_2;
 
@@ -47,7 +48,7 @@ public final class TileScreenLambda implements p_2 {
                         listContent = new TileListLambda(this.modifier, this.context, this.state, 0);
                         composeContext.g0(listContent);
                     }
-                    v9.a_2.C(196614, 478, alignment, rowModifier, composeContext, null, null, (s9.l_2) listContent, null, null, null, false);
+                    v9.a_2.C(196614, 478, alignment, rowModifier, composeContext, null, null, (Function1) listContent, null, null, null, false);
                 } else {
                     composeContext.R();
                 }
@@ -64,7 +65,7 @@ public final class TileScreenLambda implements p_2 {
                         listContent2 = new TileListLambda(this.modifier, this.context, this.state, 1);
                         composeContext2.g0(listContent2);
                     }
-                    v9.a_2.C(196614, 478, alignment2, rowModifier2, composeContext2, null, null, (s9.l_2) listContent2, null, null, null, false);
+                    v9.a_2.C(196614, 478, alignment2, rowModifier2, composeContext2, null, null, (Function1) listContent2, null, null, null, false);
                 } else {
                     composeContext2.R();
                 }

@@ -1,6 +1,5 @@
 package app.util;
 
-import app.functions.ObjectFunction;
 import app.maps.ReadOnlyMap;
 import app.state.GlobalState;
 import app.types.IntPair;
@@ -10,8 +9,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchFunction implements ObjectFunction {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int kind;
 
     public SwitchFunction(int kind) {
@@ -19,7 +19,7 @@ public final class SwitchFunction implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -47,8 +47,8 @@ public final class SwitchFunction implements ObjectFunction {
                     int size = ((Collection) observers).size();
 
                     for (int i = 0; i < size; ++i) {
-                        ObjectFunction observer = (ObjectFunction) ((List) observers).get(i);
-                        observer.apply(argument);
+                        Function1 observer = (Function1) ((List) observers).get(i);
+                        observer.invoke(argument);
                     }
                 }
 

@@ -37,12 +37,12 @@ public class SwitchLambdaTest {
         holder.b.current = graph.start;
         z_2 options = new z_2();
         options.a.a = 7;
-        new SwitchLambda(0, graph, holder).b(options);
+        new SwitchLambda(0, graph, holder).invoke(options);
         assertEquals(0, options.a.a);
         assertFalse(options.e);
 
         holder.b.current = new app.navigation.p_2();
-        new SwitchLambda(0, graph, holder).b(options);
+        new SwitchLambda(0, graph, holder).invoke(options);
         assertEquals(5, options.d);
         assertTrue(options.e);
     }
@@ -53,12 +53,12 @@ public class SwitchLambdaTest {
         holder.b = new f6.j_2();
         Owner first = new Owner();
         Owner second = new Owner();
-        new SwitchLambda(holder, first).b(null);
-        new SwitchLambda(holder, first).b(null);
+        new SwitchLambda(holder, first).invoke(null);
+        new SwitchLambda(holder, first).invoke(null);
         first.lifecycle.moveTo(p_2.CREATED);
         assertEquals(p_2.CREATED, holder.b.r.hostState);
 
-        new SwitchLambda(holder, second).b(null);
+        new SwitchLambda(holder, second).invoke(null);
         assertSame(second, holder.b.n);
         first.lifecycle.moveTo(p_2.STARTED);
         assertEquals(p_2.CREATED, holder.b.r.hostState);
@@ -73,13 +73,13 @@ public class SwitchLambdaTest {
         registrar.b = () -> dispatcher;
         e.d_2 request = new e.d_2();
         request.a = new BackCallbackHolder(0, null);
-        new SwitchLambda(3, registrar, request).b(null);
+        new SwitchLambda(3, registrar, request).invoke(null);
         d.s_2 callback = (d.s_2) request.a.callbacks.get(0);
         assertSame(callback, dispatcher.callbacks.get(0));
 
         registrar.a = new a6.m_2(0);
         request.b = "handler";
-        new SwitchLambda(3, registrar, request).b(null);
+        new SwitchLambda(3, registrar, request).invoke(null);
         assertEquals("handler", registrar.a.callbacks.get(0));
         assertEquals(1, dispatcher.callbacks.size());
     }

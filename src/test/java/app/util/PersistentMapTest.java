@@ -16,6 +16,7 @@ import app.state.GlobalState;
 import app.types.IntPair;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,24 +48,24 @@ public class PersistentMapTest {
 
     @Test
     public void switchFunctionCases() {
-        IntPair pair = (IntPair) new SwitchFunction(2).apply(Arrays.asList(2.7, 5));
+        IntPair pair = (IntPair) new SwitchFunction(2).invoke(Arrays.asList(2.7, 5));
         assertEquals(2, pair.first);
         assertEquals(5, pair.second);
-        Map map = (Map) new SwitchFunction(4).apply(Collections.singletonMap("k", 1));
+        Map map = (Map) new SwitchFunction(4).invoke(Collections.singletonMap("k", 1));
         assertEquals(Collections.singletonMap("k", 1), map);
         assertEquals(ReadOnlyMap.class, map.getClass());
         Object same = new Object();
-        assertSame(same, new SwitchFunction(5).apply(same));
-        assertEquals(null, new SwitchFunction(1).apply(same));
-        assertSame(Unit.INSTANCE, new SwitchFunction(3).apply(same));
-        assertSame(Unit.INSTANCE, new SwitchFunction(9, null).apply(same));
+        assertSame(same, new SwitchFunction(5).invoke(same));
+        assertEquals(null, new SwitchFunction(1).invoke(same));
+        assertSame(Unit.INSTANCE, new SwitchFunction(3).invoke(same));
+        assertSame(Unit.INSTANCE, new SwitchFunction(9, null).invoke(same));
 
         StringBuilder seen = new StringBuilder();
         List observers = GlobalState.observers;
-        observers.add((app.functions.ObjectFunction) value -> seen.append("1:").append(value));
-        observers.add((app.functions.ObjectFunction) value -> seen.append(" 2:").append(value));
+        observers.add((Function1) value -> seen.append("1:").append(value));
+        observers.add((Function1) value -> seen.append(" 2:").append(value));
         try {
-            assertSame(Unit.INSTANCE, new SwitchFunction(6).apply("x"));
+            assertSame(Unit.INSTANCE, new SwitchFunction(6).invoke("x"));
         } finally {
             observers.clear();
         }

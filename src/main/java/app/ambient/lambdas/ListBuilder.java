@@ -6,6 +6,7 @@ import android.os.Build;
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import m0.z0_2;
 
 import u0.c_2;
@@ -16,7 +17,7 @@ import x.g_2;
  * Adds settings items in a fixed order, giving each c_2 its own integer key. Below API 33 there
  * are 15 items, and 17 from API 33 on.
  */
-public final class ListBuilder implements s9.l_2 {
+public final class ListBuilder implements Function1<Object, Object> {
     public final boolean showExtra;
     public final Context context;
     public final ea.u_2 coroutineScope;
@@ -33,7 +34,7 @@ public final class ListBuilder implements s9.l_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         g_2 lazyListScope = (g_2) o;
         lazyListScope.getClass();
         g_2.a(lazyListScope, SettingsSections.generalHeader);

@@ -5,6 +5,7 @@ import android.content.Context;
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import m0.z0_2;
 
@@ -54,7 +55,7 @@ public final class PreferencesScreen implements Function3<Object, Object, Object
                 cached = new ListBuilder(context, coroutineScope, scaffoldState, this.expandedState, this.visibleState, this.showExtras);
                 composeContext.g0(cached);
             }
-            v9.a_2.C(6, 506, null, arrangement, composeContext, null, null, (s9.l_2) cached, null, contentPadding, null, false);
+            v9.a_2.C(6, 506, null, arrangement, composeContext, null, null, (Function1) cached, null, contentPadding, null, false);
         } else {
             composeContext.R();
         }

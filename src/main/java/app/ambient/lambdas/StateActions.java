@@ -3,6 +3,7 @@ package app.ambient.lambdas;
 import com.dravodex.ambient_music.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import m0.z0_2;
 
 /**
@@ -46,8 +47,8 @@ public final class StateActions implements functions.Provider {
                     return unit;
                 }
             case 5:
-                // Kind 5 requires state to hold an s9.l_2. It returns a new x.g_2 instead of unit.
-                return new x.g_2((s9.l_2) observableValue.getValue());
+                // Kind 5 requires state to hold a Function1. It returns a new x.g_2 instead of unit.
+                return new x.g_2((Function1) observableValue.getValue());
             case 6:
                 observableValue.setValue(Boolean.TRUE);
                 return unit;

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m.n0_2;
@@ -240,7 +241,7 @@ public final class SwitchLambda implements s9.p_2 {
                         semantics = new ba.k_2(title, 1);
                         composer.g0(semantics);
                     }
-                    a1.o_2 semanticsModifier = modifier.d(f2.p_2.a(emptyModifier, (s9.l_2) semantics));
+                    a1.o_2 semanticsModifier = modifier.d(f2.p_2.a(emptyModifier, (Function1) semantics));
                     o0_2 measurePolicy = v.j_2.d(a1.c_2.h, true);
                     int hashCode = Long.hashCode(composer.T);
                     u0.g_2 locals = composer.l();
@@ -322,7 +323,7 @@ public final class SwitchLambda implements s9.p_2 {
                         semantics = new a0.b_2(29);
                         composer.g0(semantics);
                     }
-                    a1.o_2 modifier = f2.p_2.a(padded, (s9.l_2) semantics);
+                    a1.o_2 modifier = f2.p_2.a(padded, (Function1) semantics);
                     a1.d_2 alignment = a1.c_2.t;
                     v.p_2 measurePolicy = v.n_2.a(v.h_2.g(spacing), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -462,7 +463,7 @@ public final class SwitchLambda implements s9.p_2 {
                         holder.h = list;
                     }
                     list.j(observer);
-                    holder.f.b(observer);
+                    holder.f.invoke(observer);
                 }
                 if (second instanceof b2) {
                     holder.e((b2) second);
@@ -614,10 +615,10 @@ public final class SwitchLambda implements s9.p_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                s9.l_2 action = (s9.l_2) this.captured;
+                Function1 action = (Function1) this.captured;
                 Object unit = (kotlin.Unit) second;
                 // The second argument is cast to the unit type and otherwise ignored.
-                action.b(first);
+                action.invoke(first);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -731,7 +732,7 @@ public final class SwitchLambda implements s9.p_2 {
                     // Scheduling on recomposer.a happens only after the swap has succeeded, and
                     // only when a() allows it.
                     if (recomposer.a()) {
-                        recomposer.a.b(new x6.c_2(1, recomposer));
+                        recomposer.a.invoke(new x6.c_2(1, recomposer));
                     }
                     returnValue = Unit.INSTANCE;
                     return returnValue;
