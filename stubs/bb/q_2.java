@@ -2,8 +2,9 @@
 package bb;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class q_2 implements s9.a_2 {
+public final class q_2 implements Function0<Object> {
     public final int kind;
     public final Object h;
     public final Object i;
@@ -15,7 +16,7 @@ public final class q_2 implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package h0;
 import android.widget.Button;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 
 public final class q_2 {
@@ -28,9 +29,9 @@ public final class q_2 {
     }
 
     /** TextButton: a Button showing its content's text; a click calls onClick. */
-    public static void g(s9.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ComposeContext composer, int changed, int defaults) {
+    public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ComposeContext composer, int changed, int defaults) {
         Button button = composer.add(new Button(composer.context()), modifier);
         button.setText(composer.textOf(content, new v.y0_2(0, 0, 0, 0)));
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
     }
 }

@@ -4,10 +4,11 @@ package material;
 import android.app.Dialog;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 
 public final class Dialogs {
-    public static void alert(s9.a_2 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, ComposeContext composer, int changed, int defaults) {
+    public static void alert(Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, ComposeContext composer, int changed, int defaults) {
         Dialog dialog = new Dialog(composer.context());
         LinearLayout body = composer.detached();
         for (Object slot : new Object[] {icon, title, text, dismiss, confirm}) {
@@ -15,11 +16,11 @@ public final class Dialogs {
         }
         composer.endGroup(true);
         dialog.setContentView(body);
-        dialog.setOnCancelListener(d -> onDismiss.a());
+        dialog.setOnCancelListener(d -> onDismiss.invoke());
         composer.host.show(dialog);
     }
 
-    public static void button(s9.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ComposeContext composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ComposeContext composer, int changed, int defaults) {
         h0.q_2.g(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the block that Compose UI's snapshot observer runs.
 package node;
 
-public interface Callback extends s9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
 }

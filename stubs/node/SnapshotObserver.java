@@ -6,7 +6,7 @@ public class SnapshotObserver {
 
     public static final class Observer {
         public void observe(Object scope, Invalidation onChanged, Callback block) {
-            block.a();
+            block.invoke();
         }
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Compose's composition local: a key whose default comes from its factory.
 package runtime;
 
-public class CompositionLocal {
-    final s9.a_2 defaults;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(s9.a_2 defaults) {
+public class CompositionLocal {
+    final Function0 defaults;
+
+    public CompositionLocal(Function0 defaults) {
         this.defaults = defaults;
     }
 
     public Object defaultValue() {
-        return defaults.a();
+        return defaults.invoke();
     }
 }

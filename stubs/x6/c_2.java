@@ -2,8 +2,9 @@
 package x6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements s9.a_2 {
+public final class c_2 implements Function0<Object> {
     final Object captured;
 
     public c_2(int kind, Object captured) {
@@ -11,7 +12,7 @@ public final class c_2 implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((y0.r_2) captured).b.set(null);
         return Unit.INSTANCE;
     }

@@ -6,9 +6,8 @@ import android.provider.Settings;
 
 import app.ui.settings.SettingsComposables;
 
-import functions.Provider;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeUtil;
 
@@ -19,17 +18,17 @@ import runtime.ComposeRuntimeUtil;
 public final class RankingLambda implements functions.Function2 {
     public final int kind;
     public final Object target;
-    public final Provider dismiss;
+    public final Function0 dismiss;
     public final int flags;
 
-    public RankingLambda(int kind, Context context, Provider dismiss) {
+    public RankingLambda(int kind, Context context, Function0 dismiss) {
         this.kind = kind;
         this.target = context;
         this.dismiss = dismiss;
         this.flags = 0;
     }
 
-    public RankingLambda(source.SourceInfo update, Provider dismiss, int flags, int kind) {
+    public RankingLambda(source.SourceInfo update, Function0 dismiss, int flags, int kind) {
         this.kind = kind;
         this.target = update;
         this.dismiss = dismiss;
@@ -43,9 +42,9 @@ public final class RankingLambda implements functions.Function2 {
             SettingsComposables.InstallSourceCard((source.SourceInfo) target, dismiss, c, ComposeRuntimeUtil.updateFlags(flags | 1));
             return Unit.INSTANCE;
         }
-        s9.a_2 open = () -> {
+        Function0 open = () -> {
             ((Context) target).startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return dismiss.a();
+            return dismiss.invoke();
         };
         material.Dialogs.button(open, null, false, null, null, null, SettingsComposables.bannerLambda, c, 805306368, 510);
         return Unit.INSTANCE;

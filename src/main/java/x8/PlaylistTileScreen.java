@@ -7,6 +7,7 @@ import app.ambient.lambdas.SectionLambdas;
 import app.tile.TimerTileScreen;
 
 import composable.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The genre-tile screen: the banner, the helper text, the card that adds the genre tiles and a
@@ -22,7 +23,7 @@ public final class PlaylistTileScreen {
         TimerTileScreen.screen(1, owner, composer, changed);
     }
 
-    public static void ActionButton(s9.a_2 close, m0.t_2 composer, int changed) {
+    public static void ActionButton(Function0 close, m0.t_2 composer, int changed) {
         TimerTileScreen.dialog(1, close, composer, changed);
     }
 

@@ -4,6 +4,7 @@ import app.ambient.lambdas.StateActions;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import m0.o_2;
 import m0.t_2;
@@ -39,7 +40,7 @@ public final class TileActionLambda implements Function3<Object, Object, Object,
                         action = new StateActions(this.state, 1);
                         composeContext.g0(action);
                     }
-                    h0.q_2.g((s9.a_2) action, null, false, null, null, null, TimerTileScreen.stateButtonContent, composeContext, 805306374, 510);
+                    h0.q_2.g((Function0) action, null, false, null, null, null, TimerTileScreen.stateButtonContent, composeContext, 805306374, 510);
                 } else {
                     composeContext.R();
                 }
@@ -53,7 +54,7 @@ public final class TileActionLambda implements Function3<Object, Object, Object,
                         action2 = new StateActions(this.state, 6);
                         composeContext2.g0(action2);
                     }
-                    h0.q_2.g((s9.a_2) action2, null, false, null, null, null, x8.PlaylistTileScreen.stateButtonContent, composeContext2, 805306374, 510);
+                    h0.q_2.g((Function0) action2, null, false, null, null, null, x8.PlaylistTileScreen.stateButtonContent, composeContext2, 805306374, 510);
                 } else {
                     composeContext2.R();
                 }

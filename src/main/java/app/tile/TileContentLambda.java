@@ -4,6 +4,7 @@ package app.tile;
 import h0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m0.t_2;
 import m0.u_2;
 
@@ -18,9 +19,9 @@ public final class TileContentLambda implements p_2 {
      * on TimerTileScreen, SettingsComposables or PlaylistTileScreen.
      */
     public final int kind;
-    public final s9.a_2 callback;
+    public final Function0 callback;
 
-    public TileContentLambda(int kind, s9.a_2 callback) {
+    public TileContentLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -60,7 +61,7 @@ public final class TileContentLambda implements p_2 {
             case 3:
                 t_2 composeContext4 = (t_2) obj;
                 int changed2 = u_2.C(7);
-                SettingsComposables.UpdateCard((functions.Provider) this.callback, composeContext4, changed2);
+                SettingsComposables.UpdateCard((Function0) this.callback, composeContext4, changed2);
                 break;
             case 4:
                 t_2 composeContext5 = (t_2) obj;
@@ -83,7 +84,7 @@ public final class TileContentLambda implements p_2 {
     /**
      * The middle int is ignored and kind comes last, unlike the two-argument constructor above.
      */
-    public TileContentLambda(s9.a_2 callback, int unused, int kind) {
+    public TileContentLambda(Function0 callback, int unused, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

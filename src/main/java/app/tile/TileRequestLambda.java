@@ -16,6 +16,7 @@ import ea.x_2;
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m0.u2_2;
 import m0.z0_2;
 
@@ -23,7 +24,7 @@ import m0.z0_2;
  * Kind 0 asks to add the timer tile and kind 1 the playlist tile; kind 2 or higher starts a
  * refresh.
  */
-public final class TileRequestLambda implements s9.a_2 {
+public final class TileRequestLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Context context;
@@ -54,7 +55,7 @@ public final class TileRequestLambda implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         z0_2 state = this.state;
         Context context = this.context;

@@ -11,6 +11,7 @@ import com.dravodex.ambient_music.R;
 import composable.ComposableLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposeRuntimeUtil;
 
@@ -38,7 +39,7 @@ public final class TimerTileScreen {
         screen(0, owner, composer, changed);
     }
 
-    public static void ActionButton(s9.a_2 close, m0.t_2 composer, int changed) {
+    public static void ActionButton(Function0 close, m0.t_2 composer, int changed) {
         dialog(0, close, composer, changed);
     }
 
@@ -63,13 +64,13 @@ public final class TimerTileScreen {
                 close = new StateActions(info, kind == 0 ? 2 : 7);
                 c.g0(close);
             }
-            dialog(kind, (s9.a_2) close, c, 0);
+            dialog(kind, (Function0) close, c, 0);
         }
         c.endRestartGroup().block = new TileDispatchLambda(owner, changed, kind);
     }
 
     /** The information dialog (kind 0) or the FAQ (kind 1), closed by its own button. */
-    public static void dialog(int kind, s9.a_2 close, m0.t_2 c, int changed) {
+    public static void dialog(int kind, Function0 close, m0.t_2 c, int changed) {
         c.startRestartGroup(-3 - kind);
         Object title = kind == 0 ? infoTitle : new app.ui.settings.ContentLambda(7);
         Object text = kind == 0 ? infoText : new app.ui.settings.ContentLambda(8);
@@ -100,7 +101,7 @@ public final class TimerTileScreen {
             h0.v3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.t_2) composer, 0, 0);
             return status.invoke(scope, composer, flags);
         };
-        h0.q_2.c(r.n_2.e((s9.a_2) ask), b0.e_2.a(16), null, null, content, c, 0, 0);
+        h0.q_2.c(r.n_2.e((Function0) ask), b0.e_2.a(16), null, null, content, c, 0, 0);
         c.endRestartGroup().block = new TileInstallLambda(context, label, tile, changed, kind);
     }
 }

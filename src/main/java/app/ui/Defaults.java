@@ -6,7 +6,7 @@ public abstract class Defaults {
     public static Boolean sharedFlag;
 
     static {
-        // Backed by ProviderFactory case 0, whose provide() returns null.
+        // Backed by ProviderFactory case 0, whose invoke() returns null.
         DEFAULT_PROVIDER = new ComposeLocal(new ProviderFactory(0));
     }
 

@@ -10,10 +10,9 @@ import defaults.Empty;
 
 import errors.UnsupportedProvider;
 
-import functions.Provider;
-
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import lazy.Lazy;
 
@@ -56,18 +55,18 @@ import theme.Toggle;
 import units.Insets;
 
 
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements Function0<Object> {
     public final int providerFactoryId;
 
     /**
-     * The id picks a case in provide(); only 0 to 28 are handled.
+     * The id picks a case in invoke(); only 0 to 28 are handled.
      */
     public ProviderFactory(int providerFactoryId) {
         this.providerFactoryId = providerFactoryId;
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Cases using new return a fresh object on every call; the rest return shared values,
         // constants or null.
         switch (providerFactoryId) {

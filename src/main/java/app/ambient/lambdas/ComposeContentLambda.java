@@ -21,6 +21,7 @@ import h0.e0_2;
 import h0.v3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import m0.t_2;
 import m0.v2_2;
@@ -118,7 +119,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         sourceCodeCallback = new SettingsClickAction(appContext, 0);
                         composer.g0(sourceCodeCallback);
                     }
-                    SettingsItem.render(sourceCodeIcon, sourceCodeTitle, sourceCodeBody, sourceCodeContainerColor, sourceCodeContentColor, sourceCodeShape, (s9.a_2)sourceCodeCallback, null, composer, 0, 128);
+                    SettingsItem.render(sourceCodeIcon, sourceCodeTitle, sourceCodeBody, sourceCodeContainerColor, sourceCodeContentColor, sourceCodeShape, (Function0)sourceCodeCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -173,7 +174,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         donateCallback = new SettingsClickAction(appContext, 1);
                         composer.g0(donateCallback);
                     }
-                    SettingsItem.render(donateIcon, donateTitle, donateBody, donateContainerColor, donateContentColor, donateShape, (s9.a_2)donateCallback, null, composer, 0, 128);
+                    SettingsItem.render(donateIcon, donateTitle, donateBody, donateContainerColor, donateContentColor, donateShape, (Function0)donateCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -222,7 +223,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         authorCallback = new SettingsClickAction(appContext, 5);
                         composer.g0(authorCallback);
                     }
-                    SettingsItem.render(authorIcon, authorTitle, authorBody, authorIcontainerColor, authorContentColor, authorShape, (s9.a_2)authorCallback, null, composer, 0, 128);
+                    SettingsItem.render(authorIcon, authorTitle, authorBody, authorIcontainerColor, authorContentColor, authorShape, (Function0)authorCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -266,7 +267,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         rateAppCallback = new SettingsClickAction(appContext,4);
                         composer.g0(rateAppCallback);
                     }
-                    SettingsItem.render(rateAppIcon, rateAppTitle, rateAppBody, rateAppContainerColor, rateAppContentColor, rateAppShape, (s9.a_2)rateAppCallback, null, composer, 0, 128);
+                    SettingsItem.render(rateAppIcon, rateAppTitle, rateAppBody, rateAppContainerColor, rateAppContentColor, rateAppShape, (Function0)rateAppCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -337,7 +338,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         appLanguageCallback = new SettingsClickAction(appContext, 2);
                         composer.g0(appLanguageCallback);
                     }
-                    SettingsItem.render(appLanguageIcon, appLanguageTitle, appLanguageBody, appLanguageContainerColor, appLanguageContentColor, appLanguageShape, (s9.a_2)appLanguageCallback, null, composer, 0, 128);
+                    SettingsItem.render(appLanguageIcon, appLanguageTitle, appLanguageBody, appLanguageContainerColor, appLanguageContentColor, appLanguageShape, (Function0)appLanguageCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -362,7 +363,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         App_SettingsCallback = new SettingsClickAction(appContext,6);
                         composer.g0(App_SettingsCallback);
                     }
-                    SettingsItem.render(App_SettingsIcon, App_SettingsTitle, App_SettingsBody, App_SettingsContainerColor, App_SettingsContentColor, App_SettingsShape, (s9.a_2)App_SettingsCallback, null, composer, 0, 128);
+                    SettingsItem.render(App_SettingsIcon, App_SettingsTitle, App_SettingsBody, App_SettingsContainerColor, App_SettingsContentColor, App_SettingsShape, (Function0)App_SettingsCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -388,7 +389,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         versionCallback = new SettingsClickAction(appContext,3);
                         composer.g0(versionCallback);
                     }
-                    SettingsItem.render(versionIcon, versionTitle, versionBody, versionContainerColor, versionContentColor, versionShape, (s9.a_2)versionCallback, null, composer, 0, 128);
+                    SettingsItem.render(versionIcon, versionTitle, versionBody, versionContainerColor, versionContentColor, versionShape, (Function0)versionCallback, null, composer, 0, 128);
                     break;
                 }
             }

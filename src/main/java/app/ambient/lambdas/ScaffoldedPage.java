@@ -6,6 +6,7 @@ import h0.d0_2;
 import h0.e0_2;
 import h0.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function3;
  * branches return Unit.INSTANCE.
  */
 public final class ScaffoldedPage implements Function3<Object, Object, Object, Object> {
-    public final s9.a_2 callback;
+    public final Function0 callback;
     public final s9.p_2 content;
     public final String title;
     public final String subtitle;
     public final long color;
     public final m1.f_2 textStyle;
     public final long secondaryColor;
-    public ScaffoldedPage(s9.a_2 callback, s9.p_2 content, String title, String subtitle, long color, m1.f_2 textStyle, long secondaryColor) {
+    public ScaffoldedPage(Function0 callback, s9.p_2 content, String title, String subtitle, long color, m1.f_2 textStyle, long secondaryColor) {
         this.callback = callback;
         this.content = content;
         this.title = title;

@@ -6,6 +6,7 @@ import app.tile.TileRequestLambda;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The settings row that fetches the song catalog again, with a progress indicator while it runs. */
@@ -32,7 +33,7 @@ public final class ScopedLambda implements Function3<Object, Object, Object, Obj
         }
         h0.d0_2 colors = (h0.d0_2) c.j(h0.e0_2.a);
         SettingsItem.render(v9.a_2.a0(), v9.a_2.y0(R.string.refresh_songs_title, c), v9.a_2.y0(R.string.refresh_songs_body, c), colors.h, colors.i,
-                b0.e_2.b(4.0f, 4.0f, 28.0f, 28.0f), (s9.a_2) refresh, new VisibilityIndicator(running, 0), c, 0, 0);
+                b0.e_2.b(4.0f, 4.0f, 28.0f, 28.0f), (Function0) refresh, new VisibilityIndicator(running, 0), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ambient.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every stored field unchanged to SettingsSections.settingsCard, adding only the compose
@@ -13,11 +14,11 @@ public final class SectionWrapper implements s9.p_2 {
     public final long color;
     public final long background;
     public final b0.d_2 shape;
-    public final s9.a_2 onClick;
+    public final Function0 onClick;
     public final s9.p_2 content;
     public final int changedFlags;
     public final int defaultFlags;
-    public SectionWrapper(m1.f_2 textStyle, String title, String subtitle, long color, long background, b0.d_2 shape, s9.a_2 onClick, s9.p_2 content, int changedFlags, int defaultFlags) {
+    public SectionWrapper(m1.f_2 textStyle, String title, String subtitle, long color, long background, b0.d_2 shape, Function0 onClick, s9.p_2 content, int changedFlags, int defaultFlags) {
         this.textStyle = textStyle;
         this.title = title;
         this.subtitle = subtitle;
@@ -37,7 +38,7 @@ public final class SectionWrapper implements s9.p_2 {
         // Bit 0 is forced on before m0.u_2.C; for example, 6 becomes 7. defaultFlags passes
         // through as given. The Integer argument is only null-checked through getClass.
         int i = m0.u_2.C(changedFlags | 1);
-        SettingsSections.settingsCard(this.textStyle, this.title, this.subtitle, this.color, this.background, this.shape, (functions.Provider) this.onClick, (functions.Function2) this.content, composeContext, i, this.defaultFlags);
+        SettingsSections.settingsCard(this.textStyle, this.title, this.subtitle, this.color, this.background, this.shape, (Function0) this.onClick, (functions.Function2) this.content, composeContext, i, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

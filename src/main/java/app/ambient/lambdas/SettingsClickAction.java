@@ -7,12 +7,13 @@ import android.provider.Settings;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a settings item's target: 0 source code, 1 donate, 2 the app-language settings, 3 the
  * releases (version), 4 the store page (rate), 5 the author, 6 the app's system settings.
  */
-public final class SettingsClickAction implements functions.Provider {
+public final class SettingsClickAction implements Function0<Object> {
     static final int[] ADDRESSES = {R.string.source_code_url, R.string.donate_url, 0, R.string.releases_url, R.string.google_play_url, R.string.author_url};
     public final Context context;
     public final int kind;
@@ -23,7 +24,7 @@ public final class SettingsClickAction implements functions.Provider {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         Uri app = Uri.fromParts("package", context.getPackageName(), null);
         Intent intent = kind == 2 ? new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, app)
                 : kind == 6 ? new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app)

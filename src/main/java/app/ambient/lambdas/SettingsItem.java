@@ -1,15 +1,15 @@
 package app.ambient.lambdas;
 
 import functions.Function2;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 /** The settings row under the name the item lambdas call: SettingsSections.settingsCard. */
 public final class SettingsItem {
-    public static void render(m1.f_2 icon, String title, String subtitle, long labelColor, long iconColor, b0.d_2 shape, s9.a_2 action, s9.p_2 trailing, m0.t_2 composer, int changed, int defaults) {
-        SettingsSections.settingsCard(icon, title, subtitle, labelColor, iconColor, shape, action instanceof Provider ? (Provider) action : new Provider() {
+    public static void render(m1.f_2 icon, String title, String subtitle, long labelColor, long iconColor, b0.d_2 shape, Function0 action, s9.p_2 trailing, m0.t_2 composer, int changed, int defaults) {
+        SettingsSections.settingsCard(icon, title, subtitle, labelColor, iconColor, shape, action instanceof Function0 ? (Function0) action : new Function0() {
                     @Override
-                    public Object provide() {
-                        return action.a();
+                    public Object invoke() {
+                        return action.invoke();
                     }
                 },
                 trailing == null || trailing instanceof Function2 ? (Function2) trailing : trailing::j, composer, changed, defaults);

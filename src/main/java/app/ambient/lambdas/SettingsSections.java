@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.CardPalette;
 import material.Cards;
@@ -41,7 +42,6 @@ import runtime.RecomposeScope;
 import runtime.SlotMarkers;
 
 import functions.Function2;
-import functions.Provider;
 
 
 /**
@@ -167,7 +167,7 @@ public abstract class SettingsSections {
                     storeDismiss = new StateActions(updateState, 0);
                     composer.updateRememberedValue(storeDismiss);
                 }
-                SettingsComposables.InstallSourceCard(updateInfo, (Provider)storeDismiss, composer, 48);
+                SettingsComposables.InstallSourceCard(updateInfo, (Function0)storeDismiss, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1055065552);
@@ -203,7 +203,7 @@ public abstract class SettingsSections {
                                     long labelColor,
                                     long argumentTwo,
                                     CornerShape cornerShape,
-                                    Provider action,
+                                    Function0 action,
                                     Function2 trailing,
                                     ComposeContext composer,
                                     int displayWrapper,

@@ -3,6 +3,7 @@ package app.ambient.lambdas;
 import com.dravodex.ambient_music.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import m0.z0_2;
 
@@ -10,7 +11,7 @@ import m0.z0_2;
  * A no-argument action whose kind chooses what is written to state. Kinds 1 and 6 write TRUE, and
  * kinds 2, 3 and 7 write FALSE.
  */
-public final class StateActions implements functions.Provider {
+public final class StateActions implements Function0<Object> {
     public final int kind;
     public final z0_2 state;
     public StateActions(z0_2 observableValue, int i) {
@@ -19,7 +20,7 @@ public final class StateActions implements functions.Provider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         z0_2 observableValue = this.state;
@@ -56,8 +57,8 @@ public final class StateActions implements functions.Provider {
                 observableValue.setValue(Boolean.FALSE);
                 return unit;
             default:
-                // Other kinds require an s9.a_2 in state, call it, and cast the result to x.j_2.
-                return (x.j_2) ((s9.a_2) observableValue.getValue()).a();
+                // Other kinds require a Function0 in state, call it, and cast the result to x.j_2.
+                return (x.j_2) ((Function0) observableValue.getValue()).invoke();
         }
     }
 }

@@ -110,7 +110,7 @@ class SuspendTask(
                 task.receiver = scope
                 task
             }
-            12 -> SuspendTask(receiver as g0_2?, value as s9.a_2?, continuation, 12)
+            12 -> SuspendTask(receiver as g0_2?, value as Function0<Any?>?, continuation, 12)
             13 -> SuspendTask(receiver as ha.h_2?, value as o1_2?, continuation, 13)
             14 -> SuspendTask(receiver as s9.p_2?, value as n6.r_2?, continuation, 14)
             15 -> SuspendTask(receiver as s9.p_2?, value as t9.r_2?, continuation, 15)
@@ -477,7 +477,7 @@ class SuspendTask(
                 return Unit
             }
             12 -> {
-                val onDone = value as s9.a_2
+                val onDone = value as Function0<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -491,21 +491,21 @@ class SuspendTask(
                                 return suspended
                             }
                         } catch (failure: Throwable) {
-                            onDone.a()
+                            onDone.invoke()
                             throw failure
                         }
                     }
                     1 -> try {
                         e9.a_2.e(result)
                     } catch (failure: Throwable) {
-                        onDone.a()
+                        onDone.invoke()
                         throw failure
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This line is reached only on success. The failure paths already called onDone
                 // and rethrew.
-                onDone.a()
+                onDone.invoke()
                 return Unit
             }
             13 -> {

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is the settings row that checks for an update, with a progress indicator while the check
  * runs; kind 1 is its click, which starts the check (SuspendTask kind 0) unless one is running.
  */
-public final class VisibilityLambda implements Function3<Object, Object, Object, Object>, s9.a_2 {
+public final class VisibilityLambda implements Function3<Object, Object, Object, Object>, Function0<Object> {
     public final ea.u_2 scope;
     public final Context context;
     public final m0.z0_2 updateState;
@@ -33,12 +34,12 @@ public final class VisibilityLambda implements Function3<Object, Object, Object,
         }
         h0.d0_2 colors = (h0.d0_2) c.j(h0.e0_2.a);
         SettingsItem.render(a.a_2.x(), v9.a_2.y0(R.string.check_updates_title, c), v9.a_2.y0(R.string.check_updates_body, c), colors.h, colors.i,
-                b0.e_2.a(4), (s9.a_2) check, new VisibilityIndicator(updateState, 1), c, 0, 0);
+                b0.e_2.a(4), (Function0) check, new VisibilityIndicator(updateState, 1), c, 0, 0);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!(updateState.getValue() instanceof LoadingStatus)) {
             ea.x_2.t(scope, null, null, new SuspendTask(context, updateState, null, 0), 3);
         }

@@ -3,6 +3,7 @@ package app.ui.settings;
 import cache.CacheFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.StateFlowHolder;
@@ -19,7 +20,6 @@ import runtime.ComposeRuntimeUtil;
 import runtime.Sentinels;
 
 import functions.Function2;
-import functions.Provider;
 
 import lambdas.LocalMap;
 
@@ -39,7 +39,7 @@ import node.ComposeNodeFunctions;
  */
 public final class InstallSourceContent implements Function2 {
 
-    public InstallSourceContent(Provider provider, boolean isPlayStore, String playStoreUrl, Context context, SourceInfo sourceInfo) {
+    public InstallSourceContent(Function0 provider, boolean isPlayStore, String playStoreUrl, Context context, SourceInfo sourceInfo) {
         this.onClick = provider;
         this.isPlayStore = isPlayStore;
         this.playStoreUrl = playStoreUrl;
@@ -83,7 +83,7 @@ public final class InstallSourceContent implements Function2 {
                 composeContext.startReplaceableGroup(-2012294115);
                 String str = this.playStoreUrl;
                 Context ctx = this.appContext;
-                Provider onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 // | rather than || so all three checks run on every pass; changed records each
                 // value, so none may be skipped.
                 boolean changed = composeContext.changed(str) | composeContext.changedInstance(ctx) | composeContext.changed(onClick);
@@ -93,7 +93,7 @@ public final class InstallSourceContent implements Function2 {
                     remembered = new InstallAction(str, ctx, onClick, 5);
                     composeContext.updateRememberedValue(remembered);
                 }
-                Dialogs.button((Provider) remembered, null, false, null, null, null, SettingsComposables.footerLambda, composeContext, 805306368, 510);
+                Dialogs.button((Function0) remembered, null, false, null, null, null, SettingsComposables.footerLambda, composeContext, 805306368, 510);
                 composeContext.endGroup(false);
             } else {
                 animalFactoryMethod(composeContext);
@@ -114,18 +114,18 @@ public final class InstallSourceContent implements Function2 {
         composeContext.startReplaceableGroup(-2011843840);
         SourceInfo sourceAction = this.sourceAction;
         Context ctx = this.appContext;
-        Provider onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean changed = composeContext.changed(sourceAction) | composeContext.changedInstance(ctx) | composeContext.changed(onClick);
         Object remembered = composeContext.rememberedValue();
         if (changed || remembered == Sentinels.EMPTY) {
             remembered = new InstallAction(sourceAction, ctx, onClick, 6);
             composeContext.updateRememberedValue(remembered);
         }
-        Dialogs.button((Provider) remembered, null, false, null, null, null, SettingsComposables.badgeLambda, composeContext, 805306368, 510);
+        Dialogs.button((Function0) remembered, null, false, null, null, null, SettingsComposables.badgeLambda, composeContext, 805306368, 510);
         composeContext.endGroup(false);
     }
 
-    public final Provider onClick;
+    public final Function0 onClick;
     public final boolean isPlayStore;
     public final String playStoreUrl;
     public final Context appContext;

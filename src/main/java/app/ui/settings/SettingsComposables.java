@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierCompanion;
 import modifier.StateFlowHolder;
@@ -34,8 +35,6 @@ import platform.CompositionLocals;
 import actions.IdLambda;
 import app.ambient.lambdas.SwitchLambda;
 
-import functions.Provider;
-
 import util.ArrayUtil;
 
 /**
@@ -58,7 +57,7 @@ public abstract class SettingsComposables {
     public static final ComposableBlock secondaryButtonLambda = new ComposableBlock(604312164, false, new ContentLambda(2));
     public static final ComposableBlock iconLambda = new ComposableBlock(-843694683, false, new ContentLambda(3));
 
-    public static final void UpdateCard(Provider provider, ComposeContext c, int flags) {
+    public static final void UpdateCard(Function0 provider, ComposeContext c, int flags) {
         // Must pair with endRestartGroup below on both branches, whether the body runs or is
         // skipped.
         c.startRestartGroup(415942657);
@@ -79,7 +78,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void InstallSourceCard(final SourceInfo sourceInfo, final Provider provider, ComposeContext c, int flags) {
+    public static final void InstallSourceCard(final SourceInfo sourceInfo, final Function0 provider, ComposeContext c, int flags) {
         c.startRestartGroup(1527429209);
         // Adds 4 when sourceInfo changed, otherwise 2. With flags 16, an unchanged value gives 18,
         // the only masked value that may skip. A changed value gives 20, which & 19 is 16, so the
