@@ -3,9 +3,10 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public class CoroutineRunner extends ea.x_2 {
-    public static Object runWith(CoroutineContext context, s9.p_2 block, Continuation continuation) {
+    public static Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
         return C(context, block, continuation);
     }
 }

@@ -2,12 +2,13 @@
 package e;
 
 import app.navigation.BackCallbackHolder;
+import kotlin.jvm.functions.Function2;
 
 public class d_2 {
     public BackCallbackHolder a;
     public Object b;
     public boolean predictive;
-    public s9.p_2 d;
+    public Function2 d;
     public ga.i e;
 
     public boolean a() {

@@ -20,11 +20,11 @@ public class x_2 {
         return JobKt.isActive(context);
     }
 
-    public static Object C(CoroutineContext context, s9.p_2 block, Continuation continuation) {
+    public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, body(block), continuation);
     }
 
-    public static z0_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s9.p_2 block, int defaults) {
+    public static z0_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -35,8 +35,8 @@ public class x_2 {
     }
 
     /** The block runs with the real scope and continuation under their short-named types. */
-    protected static Function2 body(s9.p_2 block) {
-        return (Function2<Object, Object, Object>) (scope, continuation) -> block.j(
+    protected static Function2 body(Function2 block) {
+        return (Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(
                 scope instanceof u_2 ? scope : (u_2) ((CoroutineScope) scope)::getCoroutineContext,
                 i9.c_2.of((Continuation<Object>) continuation));
     }

@@ -2,13 +2,14 @@
 package f7;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements s9.p_2 {
+public final class g_2 implements Function2<Object, Object, Object> {
     public g_2(int kind, i9.c_2 completion) {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged Kotlin suspend-lambda class under a short name; case 1 tests for the shut-down state.
 package ha;
 
-public final class l0_2 implements s9.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l0_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public l0_2(int arity, i9.c_2 completion, int kind) {
@@ -9,7 +11,7 @@ public final class l0_2 implements s9.p_2 {
     }
 
     @Override
-    public Object j(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return value instanceof Enum && ((Enum) value).name().equals("ShutDown");
     }
 }

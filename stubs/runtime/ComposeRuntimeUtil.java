@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under a readable name: state, flags.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeRuntimeUtil {
     public static ObservableValue mutableStateOf(Object value) {
         return new ObservableValue(value);
@@ -24,11 +26,11 @@ public final class ComposeRuntimeUtil {
         return scope;
     }
 
-    public static void set(Object value, ComposeContext composer, s9.p_2 setter) {
+    public static void set(Object value, ComposeContext composer, Function2 setter) {
         m0.u_2.A(value, composer, setter);
     }
 
-    public static void setInt(ComposeContext composer, int value, s9.p_2 setter) {
+    public static void setInt(ComposeContext composer, int value, Function2 setter) {
         m0.u_2.s(composer, value, setter);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's recompose scope under a second readable name.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope extends RecomposeScope {
-    public s9.p_2 block;
+    public Function2 block;
 }

@@ -2,8 +2,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class k1_2 extends k9.i implements s9.p_2 {
+public final class k1_2 extends k9.i implements Function2<Object, Object, Object> {
     final l1_2 node;
     final float x, y;
 
@@ -15,7 +16,7 @@ public final class k1_2 extends k9.i implements s9.p_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((k1_2) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 

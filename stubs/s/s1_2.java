@@ -2,12 +2,13 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class s1_2 {
     public w0_2 d;
 
-    public Object f(mutation.Priority priority, s9.p_2 block, Object continuation) {
-        return block.j((q1_2) (source, offset) -> 0.0F, continuation);
+    public Object f(mutation.Priority priority, Function2 block, Object continuation) {
+        return block.invoke((q1_2) (source, offset) -> 0.0F, continuation);
     }
 
     public Object b(long offset, boolean fling, Object continuation) {

@@ -2,11 +2,11 @@
 package scroll;
 
 import continuation.Resumable;
-import function.Action;
+import kotlin.jvm.functions.Function2;
 import mutation.Priority;
 
 public interface Scrollable {
-    Object collect(Priority priority, Action block, Resumable continuation);
+    Object collect(Priority priority, Function2 block, Resumable continuation);
 
     boolean isSelected();
 

@@ -4,7 +4,6 @@ package task;
 import java.util.concurrent.CancellationException;
 
 import app.browser.BrowserServiceImpl;
-import function.Action;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,11 +17,11 @@ import state.ObservableState;
 public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final BrowserServiceImpl owner;
     private final Priority priority;
-    private final Action block;
+    private final Function2 block;
     private final int kind;
     private int label;
 
-    public SuspendBlock(BrowserServiceImpl owner, Priority priority, Action block, Continuation completion, int kind) {
+    public SuspendBlock(BrowserServiceImpl owner, Priority priority, Function2 block, Continuation completion, int kind) {
         super(2, completion);
         this.owner = owner;
         this.priority = priority;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's composable lambda under its short name: calls the block it holds.
 package u0;
 
-public class c_2 implements functions.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

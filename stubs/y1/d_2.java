@@ -1,5 +1,7 @@
 // Stand-in for the type of Compose UI's node setters under its short name.
 package y1;
 
-public interface d_2 extends s9.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface d_2 extends Function2<Object, Object, Object> {
 }

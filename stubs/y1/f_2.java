@@ -19,7 +19,7 @@ public final class f_2 implements d_2 {
     }
 
     @Override
-    public Object j(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             a1.l_2.apply(value, (View) node);
         } else if (kind == 2 && node instanceof LinearLayout) {

@@ -2,10 +2,11 @@
 package app.concurrent;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class CoroutineRunner extends ea.x_2 {
-    public static ea.z0_2 launch(CoroutineScope scope, CoroutineContext context, s9.p_2 block, int defaults) {
+    public static ea.z0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return t(scope, context, null, block, defaults | 2);
     }
 }

@@ -2,13 +2,14 @@
 package app.ranking;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d0_2 implements s9.p_2 {
+public final class d0_2 implements Function2<Object, Object, Object> {
     public d0_2(p.n1_2 state, Object continuation) {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block that hands an outcome to a callback, run where the caller's withContext puts it.
  * Kind 1: the callback gets the success flag (a t9.n_2) and the status message (a t9.r_2).
  */
-public final class CallbackTask extends k9.i implements s9.p_2 {
-    private final s9.p_2 callback;
+public final class CallbackTask extends k9.i implements Function2<Object, Object, Object> {
+    private final Function2 callback;
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public CallbackTask(s9.p_2 callback, Object first, Object second, i9.c_2 completion, int kind) {
+    public CallbackTask(Function2 callback, Object first, Object second, i9.c_2 completion, int kind) {
         super(2, completion);
         this.callback = callback;
         this.first = first;
@@ -21,7 +22,7 @@ public final class CallbackTask extends k9.i implements s9.p_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CallbackTask) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
@@ -33,6 +34,6 @@ public final class CallbackTask extends k9.i implements s9.p_2 {
     @Override
     public Object p(Object result) {
         e9.a_2.e(result);
-        return callback.j(((t9.n_2) first).h, ((t9.r_2) second).h);
+        return callback.invoke(((t9.n_2) first).h, ((t9.r_2) second).h);
     }
 }

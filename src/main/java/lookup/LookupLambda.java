@@ -3,10 +3,11 @@ package lookup;
 import com.dravodex.ambient_music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /** The battery-optimisation dialog's icon (28) and title (29). */
-public final class LookupLambda implements functions.Function2 {
+public final class LookupLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public LookupLambda(int kind) {

@@ -8,6 +8,7 @@ import app.ui.settings.SettingsComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeUtil;
 
@@ -15,7 +16,7 @@ import runtime.ComposeRuntimeUtil;
  * Kind 15 is the battery-optimisation dialog's settings button: it opens the battery-optimisation
  * settings and closes the dialog. Kind 16 runs the update dialog (InstallSourceCard) again.
  */
-public final class RankingLambda implements functions.Function2 {
+public final class RankingLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Function0 dismiss;

@@ -12,6 +12,7 @@ import com.dravodex.ambient_music.MainActivity;
 import com.dravodex.ambient_music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.ComposeRouter;
 
 /**
@@ -19,7 +20,7 @@ import screens.ComposeRouter;
  * settings) in a NavHost, with a bottom bar of buttons that move between them, and the
  * battery-optimisation dialog over them while Android applies battery optimisation to the app.
  */
-public final class MainContent implements s9.p_2 {
+public final class MainContent implements Function2<Object, Object, Object> {
     static final String[] ROUTES = {"genres", "timer", "settings"};
     static final int[] LABELS = {R.string.available_genres, R.string.timer_string, R.string.settings_string};
     static final int[] SCREENS = {1, 0, 2};
@@ -30,7 +31,7 @@ public final class MainContent implements s9.p_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         m0.t_2 c = (m0.t_2) composer;
         Object kept = c.L();
         if (kept == m0.o_2.a) {
@@ -47,18 +48,18 @@ public final class MainContent implements s9.p_2 {
         for (int i = 0; i < 3; i++) {
             graph.composable(ROUTES[i], new TileDispatchLambda(nav, 0, SCREENS[i]));
         }
-        functions.Function2 bar = (bc, flags) -> {
+        Function2 bar = (bc, flags) -> {
             for (int i = 0; i < 3; i++) {
                 String route = ROUTES[i];
                 String label = util.ArrayUtil.stringResource(LABELS[i], c);
-                h0.q_2.g(() -> go(nav, route), null, true, null, null, null, (functions.Function2) (tc, f) -> {
+                h0.q_2.g(() -> go(nav, route), null, true, null, null, null, (Function2) (tc, f) -> {
                     material.Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
             }
             return Unit.INSTANCE;
         };
-        functions.Function2 body = (bc, flags) -> {
+        Function2 body = (bc, flags) -> {
             ComposeRouter.dispatchContent(nav, graph, null, null, null, null, null, null, c, 0);
             return Unit.INSTANCE;
         };

@@ -23,7 +23,7 @@ public class CallbackTaskTest {
         // The values are read when the block runs, not when it is made.
         success.h = true;
         message.h = "Fetched 2 songs from remote.";
-        assertSame(Unit.INSTANCE, task.j(null, null));
+        assertSame(Unit.INSTANCE, task.invoke(null, null));
         assertArrayEquals(new Object[]{true, "Fetched 2 songs from remote."}, got);
     }
 }

@@ -2,6 +2,7 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import media.BrowserServiceCompat;
 import media.CodecOptions;
 import media.ListBuilder;
@@ -46,8 +47,6 @@ import continuation.Resumable;
 import coroutine.Scopes;
 
 import executor.TaskRunner;
-
-import function.Action;
 
 
 import model.WorkSpecRecord;
@@ -177,7 +176,7 @@ public final class BrowserServiceImpl implements Scrollable
     }
 
     @Override
-    public Object collect(Priority event, Action listener, Resumable flow)
+    public Object collect(Priority event, Function2 listener, Resumable flow)
     {
         Object f = Scopes.run(new SuspendBlock(this, event, listener, null, 15), flow);
         // A suspended marker is passed through so the caller resumes later; any finished result is

@@ -7,14 +7,14 @@ import util.IllegalStateLogger
  * kind picks the task: 0 runs controller.firstTask.run, any other value runs
  * controller.secondTask.execute.
  */
-class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int) : k9.i(2, completion), s9.p_2 {
+class ControllerTaskLambda(val owner: Owner, completion: i9.c_2?, val kind: Int) : k9.i(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**
      * Each call runs a fresh instance starting at label 0, so a reused instance never skips its
      * task.
      */
-    override fun j(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (n(completion as i9.c_2?, scope as ea.u_2?) as ControllerTaskLambda).p(Unit)
     }
 

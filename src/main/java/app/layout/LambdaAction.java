@@ -1,9 +1,8 @@
 package app.layout;
 
-import functions.Function2;
-
 import graphics.LayerParams;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -36,7 +35,7 @@ import semantics.SemanticsOwner;
 import state.StateFlowHolder;
 
 
-public final class LambdaAction extends Lambda<Object> implements Function2 {
+public final class LambdaAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object receiver;
     public final Object argument;

@@ -5,15 +5,14 @@ import h0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.t_2;
 import m0.u_2;
-
-import s9.p_2;
 
 import app.ui.settings.SettingsComposables;
 
 // Several lambda bodies share this class; kind selects which one runs.
-public final class TileContentLambda implements p_2 {
+public final class TileContentLambda implements Function2<Object, Object, Object> {
     /**
      * Kinds 0, 2 and 4 wrap a button body. Kinds 1 and 3, and any other value, call a composable
      * on TimerTileScreen, SettingsComposables or PlaylistTileScreen.
@@ -27,7 +26,7 @@ public final class TileContentLambda implements p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj;

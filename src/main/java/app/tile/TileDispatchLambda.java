@@ -2,16 +2,15 @@ package app.tile;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.t_2;
 import m0.u_2;
-
-import s9.p_2;
 
 /**
  * Kind 0 calls TimerTileScreen.Screen and kind 1 PlaylistTileScreen.Screen; any other value calls
  * w3.ScreenContent.Screen.
  */
-public final class TileDispatchLambda implements p_2 {
+public final class TileDispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final l0.b_2 owner;
 
@@ -24,7 +23,7 @@ public final class TileDispatchLambda implements p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj;

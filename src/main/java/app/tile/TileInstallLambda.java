@@ -5,15 +5,14 @@ import android.content.Context;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.t_2;
 import m0.u_2;
-
-import s9.p_2;
 
 /**
  * Kind 0 calls the TimerTileScreen AddTileCard; any other value calls the PlaylistTileScreen one.
  */
-public final class TileInstallLambda implements p_2 {
+public final class TileInstallLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final String label;
@@ -30,7 +29,7 @@ public final class TileInstallLambda implements p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj;

@@ -7,15 +7,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m0.t_2;
 import m0.z0_2;
-
-import s9.p_2;
 
 /**
  * Kind 0 builds the list content with TileListLambda kind 0; any other value uses kind 1.
  */
-public final class TileScreenLambda implements p_2 {
+public final class TileScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final o_2 modifier;
     public final Context context;
@@ -29,7 +28,7 @@ public final class TileScreenLambda implements p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj;

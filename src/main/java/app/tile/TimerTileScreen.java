@@ -12,6 +12,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposeRuntimeUtil;
 
@@ -25,10 +26,10 @@ public final class TimerTileScreen {
     public static final ComposableLambda descriptionItem = new ComposableLambda(2, false, new SectionLambdas(11));
     public static final ComposableLambda stateButtonContent = new ComposableLambda(3, false, new SectionLambdas(12));
     public static final ComposableLambda buttonContent = new ComposableLambda(4, false, new SectionLambdas(13));
-    static final functions.Function2 infoTitle = text(R.string.timer_string);
-    static final functions.Function2 infoText = text(R.string.sleep_timer_info);
+    static final Function2 infoTitle = text(R.string.timer_string);
+    static final Function2 infoText = text(R.string.sleep_timer_info);
 
-    static functions.Function2 text(int id) {
+    static Function2 text(int id) {
         return (composer, changed) -> {
             material.Texts.text(util.ArrayUtil.stringResource(id, (m0.t_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.t_2) composer, 0, 262142);
             return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class TimerTileScreen {
             c.g0(shown);
         }
         m0.z0_2 info = (m0.z0_2) shown;
-        new TileScreenLambda(a1.l_2.a, context, info, kind).j(c, 3);
+        new TileScreenLambda(a1.l_2.a, context, info, kind).invoke(c, 3);
         if ((Boolean) info.getValue()) {
             Object close = c.L();
             if (close == m0.o_2.a) {

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.dravodex.ambient_music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.AppUpdateInfo;
 
 import okhttp3.OkHttpClient;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
  * ({"version": "4.2.0", "url": "release page"}) and gives its AppUpdateInfo when its version is
  * newer than the app's, else null. A failed fetch or a bad feed is no update.
  */
-public final class UpdateRunner extends k9.i implements s9.p_2 {
+public final class UpdateRunner extends k9.i implements Function2<Object, Object, Object> {
     /** The feed's address; null means R.string.update_feed_url. Tests and runs point it at a local feed. */
     public static String feedAddress;
     static final OkHttpClient client = new OkHttpClient();
@@ -34,7 +35,7 @@ public final class UpdateRunner extends k9.i implements s9.p_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((UpdateRunner) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 

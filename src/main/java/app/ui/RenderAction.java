@@ -2,9 +2,8 @@ package app.ui;
 
 import app.lookup.Resolver;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import rendering.TextLayouter;
 
 import runtime.ComposeContext;
@@ -16,7 +15,7 @@ import state.StateFlowHolder;
 /**
  * Replays TextLayouter.layout with the arguments captured at construction.
  */
-public final class RenderAction implements Function2 {
+public final class RenderAction implements Function2<Object, Object, Object> {
     public final String text;
     public final StateFlowHolder holder;
     public final Resolver resolver;

@@ -17,6 +17,7 @@ import compose.ComposeHostView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +49,7 @@ public class TileStatusLambdaTest {
     public void aClickOnTheCardSetsTheStateThatTheTileStatusShows() {
         ObservableValue added = ComposeRuntimeUtil.mutableStateOf(Boolean.FALSE);
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((s9.p_2) (composer, changed) -> {
+        host.setContent((Function2) (composer, changed) -> {
             a1.o_2 onClick = r.n_2.e(() -> {
                 added.setValue(Boolean.TRUE);
                 return null;

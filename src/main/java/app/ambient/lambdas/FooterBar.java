@@ -2,8 +2,9 @@ package app.ambient.lambdas;
 
 import h0.j3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FooterBar implements s9.p_2 {
+public final class FooterBar implements Function2<Object, Object, Object> {
     public final int kind;
     public final j3_2 state;
     /**
@@ -16,7 +17,7 @@ public final class FooterBar implements s9.p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int i = this.kind;
         m0.t_2 composeContext = (m0.t_2) o;
         Integer num = (Integer) o2;

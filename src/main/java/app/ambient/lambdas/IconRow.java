@@ -5,13 +5,14 @@ import h0.x0_2;
 import h1.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import w1.o0_2;
 
 /**
  * Draws a 40-size box that is clipped and given this.color. Inside it sits a 24-size x0_2.b
  * element made from textStyle and padding.
  */
-public final class IconRow implements s9.p_2 {
+public final class IconRow implements Function2<Object, Object, Object> {
     public final long color;
     public final m1.f_2 textStyle;
     public final long padding;
@@ -22,7 +23,7 @@ public final class IconRow implements s9.p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         m0.t_2 composeContext = (m0.t_2) o;
         int i = (Integer) o2;
         if (composeContext.O(i & 1, (i & 3) != 2)) {

@@ -9,13 +9,14 @@ import h0.v3_2;
 import app.lookup.i0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l2.k_2;
 
 /**
  * kind selects the output: 0 is title text, 1 is subtitle text, 2 goes to
  * SettingsSections.headerText, and any other value is plain text.
  */
-public final class LabelText implements s9.p_2 {
+public final class LabelText implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     /**
@@ -28,7 +29,7 @@ public final class LabelText implements s9.p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * (SuspendTask kind 23) on the IO dispatcher, whose callback shows the outcome in the snackbar, and
  * marks it done.
  */
-public final class RefreshCoroutine extends k9.i implements s9.p_2 {
+public final class RefreshCoroutine extends k9.i implements Function2<Object, Object, Object> {
     public final Context context;
     public final h0.j3_2 snackbar;
     public final m0.u2_2 running;
@@ -27,7 +28,7 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RefreshCoroutine) n((i9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
@@ -42,7 +43,7 @@ public final class RefreshCoroutine extends k9.i implements s9.p_2 {
         if (label == 0) {
             ((m0.z0_2) running).setValue(Boolean.TRUE);
             label = 1;
-            s9.p_2 done = (success, message) -> {
+            Function2 done = (success, message) -> {
                 snackbar.show((String) message);
                 return Unit.INSTANCE;
             };

@@ -7,6 +7,7 @@ import h0.e0_2;
 import h0.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScaffoldedPage implements Function3<Object, Object, Object, Object> {
     public final Function0 callback;
-    public final s9.p_2 content;
+    public final Function2 content;
     public final String title;
     public final String subtitle;
     public final long color;
     public final m1.f_2 textStyle;
     public final long secondaryColor;
-    public ScaffoldedPage(Function0 callback, s9.p_2 content, String title, String subtitle, long color, m1.f_2 textStyle, long secondaryColor) {
+    public ScaffoldedPage(Function0 callback, Function2 content, String title, String subtitle, long color, m1.f_2 textStyle, long secondaryColor) {
         this.callback = callback;
         this.content = content;
         this.title = title;

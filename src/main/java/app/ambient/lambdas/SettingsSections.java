@@ -5,6 +5,7 @@ import android.content.pm.InstallSourceInfo;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.CardPalette;
 import material.Cards;
@@ -40,8 +41,6 @@ import runtime.FrameClock;
 import runtime.ObservableValue;
 import runtime.RecomposeScope;
 import runtime.SlotMarkers;
-
-import functions.Function2;
 
 
 /**

@@ -42,7 +42,7 @@ class SuspendTask(
     val value: Any?,
     continuation: i9.c_2?,
     val kind: Int,
-) : k9.i(2, continuation), s9.p_2 {
+) : k9.i(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * 0 means the block has not started yet, and each suspension point sets the next value before
      * suspending. A label the block does not know about throws IllegalStateException.
@@ -59,7 +59,7 @@ class SuspendTask(
      * Every invocation builds a fresh copy through n and runs it from label 0, so this instance's
      * label and receiver are never reused.
      */
-    override fun j(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (kind) {
             7, 11 -> (n(completion as i9.c_2?, scope as ga.s_2?) as SuspendTask).p(Unit)
             8 -> (n(completion as i9.c_2?, scope as ha.i?) as SuspendTask).p(Unit)
@@ -112,8 +112,8 @@ class SuspendTask(
             }
             12 -> SuspendTask(receiver as g0_2?, value as Function0<Any?>?, continuation, 12)
             13 -> SuspendTask(receiver as ha.h_2?, value as o1_2?, continuation, 13)
-            14 -> SuspendTask(receiver as s9.p_2?, value as n6.r_2?, continuation, 14)
-            15 -> SuspendTask(receiver as s9.p_2?, value as t9.r_2?, continuation, 15)
+            14 -> SuspendTask(receiver as Function2<Any?, Any?, Any?>?, value as n6.r_2?, continuation, 14)
+            15 -> SuspendTask(receiver as Function2<Any?, Any?, Any?>?, value as t9.r_2?, continuation, 15)
             16 -> SuspendTask(receiver as t.j_2?, value as t.f_2?, continuation, 16)
             17 -> SuspendTask(receiver as t.j_2?, value as t.g_2?, continuation, 17)
             18 -> SuspendTask(receiver as r7.e_2?, value as a8.i?, continuation, 18)
@@ -127,9 +127,9 @@ class SuspendTask(
                 task.receiver = scope
                 task
             }
-            21 -> SuspendTask(receiver as s1_2?, value as s9.p_2?, continuation, 21)
+            21 -> SuspendTask(receiver as s1_2?, value as Function2<Any?, Any?, Any?>?, continuation, 21)
             22 -> SuspendTask(receiver as s.v_2?, value as l1_2?, continuation, 22)
-            23 -> SuspendTask(receiver as Context?, value as s9.p_2?, continuation, 23)
+            23 -> SuspendTask(receiver as Context?, value as Function2<Any?, Any?, Any?>?, continuation, 23)
             24 -> SuspendTask(receiver as z.c_2?, value as TaskInput?, continuation, 24)
             25 -> SuspendTask(receiver as x1_2?, value as View?, continuation, 25)
             else -> SuspendTask(receiver as n0_2?, value as i1_2?, continuation, 26)
@@ -200,7 +200,7 @@ class SuspendTask(
                         // the same holder that was handed to the progress flow.
                         receiver = collected
                         label = 1
-                        if (block.j(progressFlow, this) === suspended) {
+                        if (block.invoke(progressFlow, this) === suspended) {
                             return suspended
                         }
                     }
@@ -529,12 +529,12 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
-                        val block = receiver as s9.p_2
+                        val block = receiver as Function2<Any?, Any?, Any?>
                         val argument = value as n6.r_2?
                         label = 1
                         // The block's own return value is passed straight through, including
                         // COROUTINE_SUSPENDED. On resume, the delivered result is returned as is.
-                        return block.j(argument, this)
+                        return block.invoke(argument, this)
                     }
                     1 -> {
                         e9.a_2.e(result)
@@ -547,12 +547,12 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
-                        val block = receiver as s9.p_2
+                        val block = receiver as Function2<Any?, Any?, Any?>
                         // The block receives the current h of the t9.r_2 holder at the moment it
                         // starts, not a later value.
                         val argument = (value as t9.r_2).h
                         label = 1
-                        return block.j(argument, this)
+                        return block.invoke(argument, this)
                     }
                     1 -> {
                         e9.a_2.e(result)
@@ -724,7 +724,7 @@ class SuspendTask(
                         e9.a_2.e(result)
                         val scrollState = receiver as s1_2
                         val priority = r.p0_2.UserInput
-                        val block = value as s9.p_2?
+                        val block = value as Function2<Any?, Any?, Any?>?
                         label = 1
                         if (scrollState.f(priority, block, this) === suspended) {
                             return suspended
@@ -889,7 +889,7 @@ class SuspendTask(
                         // The callback always runs on ja.o_2.a with the final success flag and
                         // message, including after a failed fetch.
                         val mainDispatcher = ja.o_2.a
-                        val callback = CallbackTask(value as s9.p_2?, success, message, null, 1)
+                        val callback = CallbackTask(value as Function2<Any?, Any?, Any?>?, success, message, null, 1)
                         label = 1
                         if (ea.x_2.C(mainDispatcher, callback, this) === suspended) {
                             return suspended

@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m.n0_2;
@@ -65,7 +66,7 @@ import app.coroutines.f0;
 /**
  * Two-argument lambda whose body is chosen by the case id given at construction.
  */
-public final class SwitchLambda implements s9.p_2 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
     /**
      * This selects the branch in j. Ids 0 to 18 have their own bodies, and any other value runs
      * the default branch.
@@ -86,7 +87,7 @@ public final class SwitchLambda implements s9.p_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int caseId = this.caseId;
         Object returnValue = null;
         int index = 0;
@@ -263,7 +264,7 @@ public final class SwitchLambda implements s9.p_2 {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
-                    ((u0.c_2) state.l).j(composer, 0);
+                    ((u0.c_2) state.l).invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -680,7 +681,7 @@ public final class SwitchLambda implements s9.p_2 {
             case 18: {
                 w8.a_2 content = (w8.a_2) this.captured;
                 x0.b_2 saver = (x0.b_2) first;
-                List list = (List) content.j(saver, second);
+                List list = (List) content.invoke(saver, second);
                 int size = list.size();
                 for (; index < size; index++) {
                     Object item = list.get(index);

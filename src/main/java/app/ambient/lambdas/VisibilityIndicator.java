@@ -3,13 +3,14 @@ package app.ambient.lambdas;
 import h0.g4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.z0_2;
 
 /**
  * Kind 0 shows the size-30 g4_2 element while state holds true. Any other kind shows it while
  * state holds a LoadingStatus.
  */
-public final class VisibilityIndicator implements s9.p_2 {
+public final class VisibilityIndicator implements Function2<Object, Object, Object> {
     public final int kind;
     public final z0_2 state;
     public VisibilityIndicator(z0_2 observableValue, int i) {
@@ -18,7 +19,7 @@ public final class VisibilityIndicator implements s9.p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
             case 0:
                 {

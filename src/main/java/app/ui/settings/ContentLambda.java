@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierCompanion;
 
 import com.dravodex.ambient_music.R;
@@ -22,8 +23,6 @@ import graphics.VectorImage;
 
 import text.PlaceholderLambda;
 
-import functions.Function2;
-
 import scroll.Bounds;
 
 import saveable.MapEntry;
@@ -43,7 +42,7 @@ import util.ArrayUtil;
  * takes the map path. Each case casts receiver and value to its own types, and a mismatch throws
  * ClassCastException.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public ContentLambda(int variant) {
         this.variant = variant;

@@ -4,6 +4,7 @@ import cache.CacheFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.StateFlowHolder;
@@ -18,8 +19,6 @@ import material.Dialogs;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeUtil;
 import runtime.Sentinels;
-
-import functions.Function2;
 
 import lambdas.LocalMap;
 
@@ -37,7 +36,7 @@ import node.ComposeNodeFunctions;
  * Card body. The first button always shows, then the Play Store action if the app came from there,
  * otherwise the source-info action.
  */
-public final class InstallSourceContent implements Function2 {
+public final class InstallSourceContent implements Function2<Object, Object, Object> {
 
     public InstallSourceContent(Function0 provider, boolean isPlayStore, String playStoreUrl, Context context, SourceInfo sourceInfo) {
         this.onClick = provider;
