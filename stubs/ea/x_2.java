@@ -4,6 +4,7 @@ package ea;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,11 +16,11 @@ public class x_2 {
         return DelayKt.delay(millis, continuation);
     }
 
-    public static Object C(CoroutineContext context, s9.p_2 block, Continuation continuation) {
+    public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, s9.p_2 block, int defaults) {
+    public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

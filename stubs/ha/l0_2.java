@@ -2,8 +2,9 @@
 package ha;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class l0_2 implements s9.p_2 {
+public final class l0_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public l0_2(int arity, Continuation completion, int kind) {
@@ -11,7 +12,7 @@ public final class l0_2 implements s9.p_2 {
     }
 
     @Override
-    public Object j(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return value instanceof Enum && ((Enum) value).name().equals("ShutDown");
     }
 }

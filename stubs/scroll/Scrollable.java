@@ -2,11 +2,11 @@
 package scroll;
 
 import kotlin.coroutines.Continuation;
-import function.Action;
+import kotlin.jvm.functions.Function2;
 import mutation.Priority;
 
 public interface Scrollable {
-    Object collect(Priority priority, Action block, Continuation continuation);
+    Object collect(Priority priority, Function2 block, Continuation continuation);
 
     boolean isSelected();
 

@@ -2,6 +2,7 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import media.BrowserServiceCompat;
 import media.CodecOptions;
 import media.ListBuilder;
@@ -46,8 +47,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import executor.TaskRunner;
-
-import function.Action;
 
 
 import model.WorkSpecRecord;
@@ -177,7 +176,7 @@ public final class BrowserServiceImpl implements Scrollable
     }
 
     @Override
-    public Object collect(Priority event, Action listener, Continuation flow)
+    public Object collect(Priority event, Function2 listener, Continuation flow)
     {
         Object f = CoroutineScopeKt.coroutineScope(new SuspendBlock(this, event, listener, null, 15), flow);
         // A suspended marker is passed through so the caller resumes later; any finished result is
@@ -198,7 +197,7 @@ public final class BrowserServiceImpl implements Scrollable
     @Override
     public float map(float value)
     {
-        return ((Number)((Mapper)holder).apply(Float.valueOf(value))).floatValue();
+        return ((Number)((Mapper)holder).invoke(Float.valueOf(value))).floatValue();
     }
 
     public void addIfPresent(ListBuilder builder, PeriodId item, MediaTimeline timeline)

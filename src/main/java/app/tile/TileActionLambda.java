@@ -4,17 +4,17 @@ import app.ambient.lambdas.StateActions;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m0.o_2;
 import m0.t_2;
 import m0.z0_2;
-
-import s9.q_2;
 
 /**
  * Kind 0 remembers StateActions kind 1 with the TimerTileScreen content. Any other value uses kind
  * 6 with the PlaylistTileScreen content.
  */
-public final class TileActionLambda implements q_2 {
+public final class TileActionLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final z0_2 state;
 
@@ -24,7 +24,7 @@ public final class TileActionLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj2;
@@ -40,7 +40,7 @@ public final class TileActionLambda implements q_2 {
                         action = new StateActions(this.state, 1);
                         composeContext.g0(action);
                     }
-                    h0.q_2.g((s9.a_2) action, null, false, null, null, null, TimerTileScreen.stateButtonContent, composeContext, 805306374, 510);
+                    h0.q_2.g((Function0) action, null, false, null, null, null, TimerTileScreen.stateButtonContent, composeContext, 805306374, 510);
                 } else {
                     composeContext.R();
                 }
@@ -54,7 +54,7 @@ public final class TileActionLambda implements q_2 {
                         action2 = new StateActions(this.state, 6);
                         composeContext2.g0(action2);
                     }
-                    h0.q_2.g((s9.a_2) action2, null, false, null, null, null, x8.PlaylistTileScreen.stateButtonContent, composeContext2, 805306374, 510);
+                    h0.q_2.g((Function0) action2, null, false, null, null, null, x8.PlaylistTileScreen.stateButtonContent, composeContext2, 805306374, 510);
                 } else {
                     composeContext2.R();
                 }

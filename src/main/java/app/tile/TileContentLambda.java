@@ -4,29 +4,29 @@ package app.tile;
 import h0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.t_2;
 import m0.u_2;
-
-import s9.p_2;
 
 import app.ui.settings.SettingsComposables;
 
 // Several lambda bodies share this class; kind selects which one runs.
-public final class TileContentLambda implements p_2 {
+public final class TileContentLambda implements Function2<Object, Object, Object> {
     /**
      * Kinds 0, 2 and 4 wrap a button body. Kinds 1 and 3, and any other value, call a composable
      * on TimerTileScreen, SettingsComposables or PlaylistTileScreen.
      */
     public final int kind;
-    public final s9.a_2 callback;
+    public final Function0 callback;
 
-    public TileContentLambda(int kind, s9.a_2 callback) {
+    public TileContentLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj;
@@ -60,7 +60,7 @@ public final class TileContentLambda implements p_2 {
             case 3:
                 t_2 composeContext4 = (t_2) obj;
                 int changed2 = u_2.C(7);
-                SettingsComposables.UpdateCard((functions.Provider) this.callback, composeContext4, changed2);
+                SettingsComposables.UpdateCard((Function0) this.callback, composeContext4, changed2);
                 break;
             case 4:
                 t_2 composeContext5 = (t_2) obj;
@@ -83,7 +83,7 @@ public final class TileContentLambda implements p_2 {
     /**
      * The middle int is ignored and kind comes last, unlike the two-argument constructor above.
      */
-    public TileContentLambda(s9.a_2 callback, int unused, int kind) {
+    public TileContentLambda(Function0 callback, int unused, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

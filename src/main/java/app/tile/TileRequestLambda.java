@@ -15,9 +15,10 @@ import h0.j3_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import m0.u2_2;
 import m0.z0_2;
 
@@ -25,7 +26,7 @@ import m0.z0_2;
  * Kind 0 asks to add the timer tile and kind 1 the playlist tile; kind 2 or higher starts a
  * refresh.
  */
-public final class TileRequestLambda implements s9.a_2 {
+public final class TileRequestLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Context context;
@@ -56,7 +57,7 @@ public final class TileRequestLambda implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         z0_2 state = this.state;
         Context context = this.context;

@@ -6,15 +6,15 @@ import android.content.Context;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m0.t_2;
 import m0.z0_2;
-
-import s9.p_2;
 
 /**
  * Kind 0 builds the list content with TileListLambda kind 0; any other value uses kind 1.
  */
-public final class TileScreenLambda implements p_2 {
+public final class TileScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final o_2 modifier;
     public final Context context;
@@ -28,7 +28,7 @@ public final class TileScreenLambda implements p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 t_2 composeContext = (t_2) obj;
@@ -47,7 +47,7 @@ public final class TileScreenLambda implements p_2 {
                         listContent = new TileListLambda(this.modifier, this.context, this.state, 0);
                         composeContext.g0(listContent);
                     }
-                    v9.a_2.C(196614, 478, alignment, rowModifier, composeContext, null, null, (s9.l_2) listContent, null, null, null, false);
+                    v9.a_2.C(196614, 478, alignment, rowModifier, composeContext, null, null, (Function1) listContent, null, null, null, false);
                 } else {
                     composeContext.R();
                 }
@@ -64,7 +64,7 @@ public final class TileScreenLambda implements p_2 {
                         listContent2 = new TileListLambda(this.modifier, this.context, this.state, 1);
                         composeContext2.g0(listContent2);
                     }
-                    v9.a_2.C(196614, 478, alignment2, rowModifier2, composeContext2, null, null, (s9.l_2) listContent2, null, null, null, false);
+                    v9.a_2.C(196614, 478, alignment2, rowModifier2, composeContext2, null, null, (Function1) listContent2, null, null, null, false);
                 } else {
                     composeContext2.R();
                 }

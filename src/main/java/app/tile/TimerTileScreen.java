@@ -11,6 +11,9 @@ import com.dravodex.ambient_music.R;
 import composable.ComposableLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeRuntimeUtil;
 
 /**
@@ -23,10 +26,10 @@ public final class TimerTileScreen {
     public static final ComposableLambda descriptionItem = new ComposableLambda(2, false, new SectionLambdas(11));
     public static final ComposableLambda stateButtonContent = new ComposableLambda(3, false, new SectionLambdas(12));
     public static final ComposableLambda buttonContent = new ComposableLambda(4, false, new SectionLambdas(13));
-    static final functions.Function2 infoTitle = text(R.string.timer_string);
-    static final functions.Function2 infoText = text(R.string.sleep_timer_info);
+    static final Function2 infoTitle = text(R.string.timer_string);
+    static final Function2 infoText = text(R.string.sleep_timer_info);
 
-    static functions.Function2 text(int id) {
+    static Function2 text(int id) {
         return (composer, changed) -> {
             material.Texts.text(util.ArrayUtil.stringResource(id, (m0.t_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.t_2) composer, 0, 262142);
             return Unit.INSTANCE;
@@ -37,7 +40,7 @@ public final class TimerTileScreen {
         screen(0, owner, composer, changed);
     }
 
-    public static void ActionButton(s9.a_2 close, m0.t_2 composer, int changed) {
+    public static void ActionButton(Function0 close, m0.t_2 composer, int changed) {
         dialog(0, close, composer, changed);
     }
 
@@ -55,20 +58,20 @@ public final class TimerTileScreen {
             c.g0(shown);
         }
         m0.z0_2 info = (m0.z0_2) shown;
-        new TileScreenLambda(a1.l_2.a, context, info, kind).j(c, 3);
+        new TileScreenLambda(a1.l_2.a, context, info, kind).invoke(c, 3);
         if ((Boolean) info.getValue()) {
             Object close = c.L();
             if (close == m0.o_2.a) {
                 close = new StateActions(info, kind == 0 ? 2 : 7);
                 c.g0(close);
             }
-            dialog(kind, (s9.a_2) close, c, 0);
+            dialog(kind, (Function0) close, c, 0);
         }
         c.endRestartGroup().block = new TileDispatchLambda(owner, changed, kind);
     }
 
     /** The information dialog (kind 0) or the FAQ (kind 1), closed by its own button. */
-    public static void dialog(int kind, s9.a_2 close, m0.t_2 c, int changed) {
+    public static void dialog(int kind, Function0 close, m0.t_2 c, int changed) {
         c.startRestartGroup(-3 - kind);
         Object title = kind == 0 ? infoTitle : new app.ui.settings.ContentLambda(7);
         Object text = kind == 0 ? infoText : new app.ui.settings.ContentLambda(8);
@@ -95,11 +98,11 @@ public final class TimerTileScreen {
             c.g0(ask);
         }
         TileStatusLambda status = new TileStatusLambda(label, (m0.z0_2) added, kind);
-        s9.q_2 content = (scope, composer, flags) -> {
+        Function3 content = (scope, composer, flags) -> {
             h0.v3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.t_2) composer, 0, 0);
-            return status.g(scope, composer, flags);
+            return status.invoke(scope, composer, flags);
         };
-        h0.q_2.c(r.n_2.e((s9.a_2) ask), b0.e_2.a(16), null, null, content, c, 0, 0);
+        h0.q_2.c(r.n_2.e((Function0) ask), b0.e_2.a(16), null, null, content, c, 0, 0);
         c.endRestartGroup().block = new TileInstallLambda(context, label, tile, changed, kind);
     }
 }

@@ -21,12 +21,12 @@ import h0.e0_2;
 import h0.v3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m0.t_2;
 import m0.v2_2;
 
 import m1.h0_2;
-
-import s9.q_2;
 
 import timer.TimerTileCard;
 
@@ -36,7 +36,7 @@ import timer.TimerTileCard;
  * Value 7 draws the timer tile section. Any other value, including negative ones, falls to default
  * and draws the genre tile section.
  */
-public final class ComposeContentLambda implements q_2 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final Context context;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final m0.h_2 currentTag = m0.o_2.a;
         final Object unit = Unit.INSTANCE;
         final Context appContext = this.context;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements q_2 {
                         sourceCodeCallback = new SettingsClickAction(appContext, 0);
                         composer.g0(sourceCodeCallback);
                     }
-                    SettingsItem.render(sourceCodeIcon, sourceCodeTitle, sourceCodeBody, sourceCodeContainerColor, sourceCodeContentColor, sourceCodeShape, (s9.a_2)sourceCodeCallback, null, composer, 0, 128);
+                    SettingsItem.render(sourceCodeIcon, sourceCodeTitle, sourceCodeBody, sourceCodeContainerColor, sourceCodeContentColor, sourceCodeShape, (Function0)sourceCodeCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements q_2 {
                         donateCallback = new SettingsClickAction(appContext, 1);
                         composer.g0(donateCallback);
                     }
-                    SettingsItem.render(donateIcon, donateTitle, donateBody, donateContainerColor, donateContentColor, donateShape, (s9.a_2)donateCallback, null, composer, 0, 128);
+                    SettingsItem.render(donateIcon, donateTitle, donateBody, donateContainerColor, donateContentColor, donateShape, (Function0)donateCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements q_2 {
                         authorCallback = new SettingsClickAction(appContext, 5);
                         composer.g0(authorCallback);
                     }
-                    SettingsItem.render(authorIcon, authorTitle, authorBody, authorIcontainerColor, authorContentColor, authorShape, (s9.a_2)authorCallback, null, composer, 0, 128);
+                    SettingsItem.render(authorIcon, authorTitle, authorBody, authorIcontainerColor, authorContentColor, authorShape, (Function0)authorCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements q_2 {
                         rateAppCallback = new SettingsClickAction(appContext,4);
                         composer.g0(rateAppCallback);
                     }
-                    SettingsItem.render(rateAppIcon, rateAppTitle, rateAppBody, rateAppContainerColor, rateAppContentColor, rateAppShape, (s9.a_2)rateAppCallback, null, composer, 0, 128);
+                    SettingsItem.render(rateAppIcon, rateAppTitle, rateAppBody, rateAppContainerColor, rateAppContentColor, rateAppShape, (Function0)rateAppCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements q_2 {
                         appLanguageCallback = new SettingsClickAction(appContext, 2);
                         composer.g0(appLanguageCallback);
                     }
-                    SettingsItem.render(appLanguageIcon, appLanguageTitle, appLanguageBody, appLanguageContainerColor, appLanguageContentColor, appLanguageShape, (s9.a_2)appLanguageCallback, null, composer, 0, 128);
+                    SettingsItem.render(appLanguageIcon, appLanguageTitle, appLanguageBody, appLanguageContainerColor, appLanguageContentColor, appLanguageShape, (Function0)appLanguageCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements q_2 {
                         App_SettingsCallback = new SettingsClickAction(appContext,6);
                         composer.g0(App_SettingsCallback);
                     }
-                    SettingsItem.render(App_SettingsIcon, App_SettingsTitle, App_SettingsBody, App_SettingsContainerColor, App_SettingsContentColor, App_SettingsShape, (s9.a_2)App_SettingsCallback, null, composer, 0, 128);
+                    SettingsItem.render(App_SettingsIcon, App_SettingsTitle, App_SettingsBody, App_SettingsContainerColor, App_SettingsContentColor, App_SettingsShape, (Function0)App_SettingsCallback, null, composer, 0, 128);
                     break;
                 }
             }
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements q_2 {
                         versionCallback = new SettingsClickAction(appContext,3);
                         composer.g0(versionCallback);
                     }
-                    SettingsItem.render(versionIcon, versionTitle, versionBody, versionContainerColor, versionContentColor, versionShape, (s9.a_2)versionCallback, null, composer, 0, 128);
+                    SettingsItem.render(versionIcon, versionTitle, versionBody, versionContainerColor, versionContentColor, versionShape, (Function0)versionCallback, null, composer, 0, 128);
                     break;
                 }
             }

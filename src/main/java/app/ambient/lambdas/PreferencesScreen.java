@@ -5,13 +5,15 @@ import android.content.Context;
 import h0.j3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import m0.z0_2;
 
 import v.w0_2;
 import v.y0_2;
 
-public final class PreferencesScreen implements s9.q_2 {
+public final class PreferencesScreen implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final CoroutineScope coroutineScope;
     public final j3_2 scaffoldState;
@@ -28,7 +30,7 @@ public final class PreferencesScreen implements s9.q_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         w0_2 paddingValues = (w0_2) o;
         m0.t_2 composeContext = (m0.t_2) o2;
         int i = (Integer) o3;
@@ -54,7 +56,7 @@ public final class PreferencesScreen implements s9.q_2 {
                 cached = new ListBuilder(context, coroutineScope, scaffoldState, this.expandedState, this.visibleState, this.showExtras);
                 composeContext.g0(cached);
             }
-            v9.a_2.C(6, 506, null, arrangement, composeContext, null, null, (s9.l_2) cached, null, contentPadding, null, false);
+            v9.a_2.C(6, 506, null, arrangement, composeContext, null, null, (Function1) cached, null, contentPadding, null, false);
         } else {
             composeContext.R();
         }

@@ -6,20 +6,23 @@ import h0.d0_2;
 import h0.e0_2;
 import h0.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda: a column scope, the compose context, and an Integer of flag bits. Both
  * branches return Unit.INSTANCE.
  */
-public final class ScaffoldedPage implements s9.q_2 {
-    public final s9.a_2 callback;
-    public final s9.p_2 content;
+public final class ScaffoldedPage implements Function3<Object, Object, Object, Object> {
+    public final Function0 callback;
+    public final Function2 content;
     public final String title;
     public final String subtitle;
     public final long color;
     public final m1.f_2 textStyle;
     public final long secondaryColor;
-    public ScaffoldedPage(s9.a_2 callback, s9.p_2 content, String title, String subtitle, long color, m1.f_2 textStyle, long secondaryColor) {
+    public ScaffoldedPage(Function0 callback, Function2 content, String title, String subtitle, long color, m1.f_2 textStyle, long secondaryColor) {
         this.callback = callback;
         this.content = content;
         this.title = title;
@@ -30,7 +33,7 @@ public final class ScaffoldedPage implements s9.q_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         v.q_2 columnScope = (v.q_2) o;
         m0.t_2 composeContext = (m0.t_2) o2;
         int i = (Integer) o3;

@@ -6,10 +6,12 @@ import app.tile.TileRequestLambda;
 
 import com.dravodex.ambient_music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The settings row that fetches the song catalog again, with a progress indicator while it runs. */
-public final class ScopedLambda implements s9.q_2 {
+public final class ScopedLambda implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final h0.j3_2 snackbar;
@@ -23,7 +25,7 @@ public final class ScopedLambda implements s9.q_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         m0.t_2 c = (m0.t_2) composer;
         Object refresh = c.L();
         if (c.h(context) || refresh == m0.o_2.a) {
@@ -32,7 +34,7 @@ public final class ScopedLambda implements s9.q_2 {
         }
         h0.d0_2 colors = (h0.d0_2) c.j(h0.e0_2.a);
         SettingsItem.render(v9.a_2.a0(), v9.a_2.y0(R.string.refresh_songs_title, c), v9.a_2.y0(R.string.refresh_songs_body, c), colors.h, colors.i,
-                b0.e_2.b(4.0f, 4.0f, 28.0f, 28.0f), (s9.a_2) refresh, new VisibilityIndicator(running, 0), c, 0, 0);
+                b0.e_2.b(4.0f, 4.0f, 28.0f, 28.0f), (Function0) refresh, new VisibilityIndicator(running, 0), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -68,7 +71,7 @@ import app.coroutines.f0;
 /**
  * Two-argument lambda whose body is chosen by the case id given at construction.
  */
-public final class SwitchLambda implements s9.p_2 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
     /**
      * This selects the branch in j. Ids 0 to 18 have their own bodies, and any other value runs
      * the default branch.
@@ -89,7 +92,7 @@ public final class SwitchLambda implements s9.p_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int caseId = this.caseId;
         Object returnValue = null;
         int index = 0;
@@ -244,7 +247,7 @@ public final class SwitchLambda implements s9.p_2 {
                         semantics = new ba.k_2(title, 1);
                         composer.g0(semantics);
                     }
-                    a1.o_2 semanticsModifier = modifier.d(f2.p_2.a(emptyModifier, (s9.l_2) semantics));
+                    a1.o_2 semanticsModifier = modifier.d(f2.p_2.a(emptyModifier, (Function1) semantics));
                     o0_2 measurePolicy = v.j_2.d(a1.c_2.h, true);
                     int hashCode = Long.hashCode(composer.T);
                     u0.g_2 locals = composer.l();
@@ -266,7 +269,7 @@ public final class SwitchLambda implements s9.p_2 {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
-                    ((u0.c_2) state.l).j(composer, 0);
+                    ((u0.c_2) state.l).invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -303,7 +306,7 @@ public final class SwitchLambda implements s9.p_2 {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
-                    content.g(f1_2.a, composer, 6);
+                    content.invoke(f1_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -326,7 +329,7 @@ public final class SwitchLambda implements s9.p_2 {
                         semantics = new a0.b_2(29);
                         composer.g0(semantics);
                     }
-                    a1.o_2 modifier = f2.p_2.a(padded, (s9.l_2) semantics);
+                    a1.o_2 modifier = f2.p_2.a(padded, (Function1) semantics);
                     a1.d_2 alignment = a1.c_2.t;
                     v.p_2 measurePolicy = v.n_2.a(v.h_2.g(spacing), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -350,7 +353,7 @@ public final class SwitchLambda implements s9.p_2 {
                     v.q_2 columnScope = v.q_2.a;
                     composer.W(-548182273);
                     composer.p(false);
-                    spec.e.g(columnScope, composer, changedFlags);
+                    spec.e.invoke(columnScope, composer, changedFlags);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -364,7 +367,7 @@ public final class SwitchLambda implements s9.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
                     g0_2 arrangement = v.h_2.b;
                     a1.e_2 alignment = a1.c_2.r;
-                    s9.q_2 content = spec.f;
+                    Function3 content = spec.f;
                     a1.l_2 emptyModifier = a1.l_2.a;
                     d1_2 measurePolicy = c1_2.a(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -385,7 +388,7 @@ public final class SwitchLambda implements s9.p_2 {
                         f7.y_2.v(hashCode, composer, hashCode, setHash);
                     }
                     m0.u_2.A(materialized, composer, y1.f_2.d);
-                    content.g(f1_2.a, composer, 6);
+                    content.invoke(f1_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -466,7 +469,7 @@ public final class SwitchLambda implements s9.p_2 {
                         holder.h = list;
                     }
                     list.j(observer);
-                    holder.f.b(observer);
+                    holder.f.invoke(observer);
                 }
                 if (second instanceof b2) {
                     holder.e((b2) second);
@@ -618,10 +621,10 @@ public final class SwitchLambda implements s9.p_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                s9.l_2 action = (s9.l_2) this.captured;
+                Function1 action = (Function1) this.captured;
                 Object unit = (kotlin.Unit) second;
                 // The second argument is cast to the unit type and otherwise ignored.
-                action.b(first);
+                action.invoke(first);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -683,7 +686,7 @@ public final class SwitchLambda implements s9.p_2 {
             case 18: {
                 w8.a_2 content = (w8.a_2) this.captured;
                 x0.b_2 saver = (x0.b_2) first;
-                List list = (List) content.j(saver, second);
+                List list = (List) content.invoke(saver, second);
                 int size = list.size();
                 for (; index < size; index++) {
                     Object item = list.get(index);
@@ -735,7 +738,7 @@ public final class SwitchLambda implements s9.p_2 {
                     // Scheduling on recomposer.a happens only after the swap has succeeded, and
                     // only when a() allows it.
                     if (recomposer.a()) {
-                        recomposer.a.b(new x6.c_2(1, recomposer));
+                        recomposer.a.invoke(new x6.c_2(1, recomposer));
                     }
                     returnValue = Unit.INSTANCE;
                     return returnValue;

@@ -3,6 +3,8 @@ package app.ui.settings;
 import cache.CacheFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.StateFlowHolder;
@@ -17,9 +19,6 @@ import material.Dialogs;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeUtil;
 import runtime.Sentinels;
-
-import functions.Function2;
-import functions.Provider;
 
 import lambdas.LocalMap;
 
@@ -37,9 +36,9 @@ import node.ComposeNodeFunctions;
  * Card body. The first button always shows, then the Play Store action if the app came from there,
  * otherwise the source-info action.
  */
-public final class InstallSourceContent implements Function2 {
+public final class InstallSourceContent implements Function2<Object, Object, Object> {
 
-    public InstallSourceContent(Provider provider, boolean isPlayStore, String playStoreUrl, Context context, AppUpdateInfo updateInfo) {
+    public InstallSourceContent(Function0 provider, boolean isPlayStore, String playStoreUrl, Context context, AppUpdateInfo updateInfo) {
         this.onClick = provider;
         this.isPlayStore = isPlayStore;
         this.playStoreUrl = playStoreUrl;
@@ -83,7 +82,7 @@ public final class InstallSourceContent implements Function2 {
                 composeContext.startReplaceableGroup(-2012294115);
                 String str = this.playStoreUrl;
                 Context ctx = this.appContext;
-                Provider onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 // | rather than || so all three checks run on every pass; changed records each
                 // value, so none may be skipped.
                 boolean changed = composeContext.changed(str) | composeContext.changedInstance(ctx) | composeContext.changed(onClick);
@@ -93,7 +92,7 @@ public final class InstallSourceContent implements Function2 {
                     remembered = new InstallAction(str, ctx, onClick, 5);
                     composeContext.updateRememberedValue(remembered);
                 }
-                Dialogs.button((Provider) remembered, null, false, null, null, null, SettingsComposables.footerLambda, composeContext, 805306368, 510);
+                Dialogs.button((Function0) remembered, null, false, null, null, null, SettingsComposables.footerLambda, composeContext, 805306368, 510);
                 composeContext.endGroup(false);
             } else {
                 animalFactoryMethod(composeContext);
@@ -114,18 +113,18 @@ public final class InstallSourceContent implements Function2 {
         composeContext.startReplaceableGroup(-2011843840);
         AppUpdateInfo updateInfo = this.updateInfo;
         Context ctx = this.appContext;
-        Provider onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean changed = composeContext.changed(updateInfo) | composeContext.changedInstance(ctx) | composeContext.changed(onClick);
         Object remembered = composeContext.rememberedValue();
         if (changed || remembered == Sentinels.EMPTY) {
             remembered = new InstallAction(updateInfo, ctx, onClick, 6);
             composeContext.updateRememberedValue(remembered);
         }
-        Dialogs.button((Provider) remembered, null, false, null, null, null, SettingsComposables.badgeLambda, composeContext, 805306368, 510);
+        Dialogs.button((Function0) remembered, null, false, null, null, null, SettingsComposables.badgeLambda, composeContext, 805306368, 510);
         composeContext.endGroup(false);
     }
 
-    public final Provider onClick;
+    public final Function0 onClick;
     public final boolean isPlayStore;
     public final String playStoreUrl;
     public final Context appContext;
