@@ -8,7 +8,7 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.util.Log;
 
-import strings.StringMatcher;
+import kotlin.text.StringsKt;
 
 import com.dravodex.ambient_music.R;
 import com.dravodex.ambient_music.playback.MusicPlaybackService;
@@ -51,14 +51,14 @@ public final class ChillQSTileService extends TileService {
         // playback.
         if (SongLibrary.Companion.getSongs().isEmpty()) {
             Log.w("ChillQSTileService", "No songs in parsed JSON");
-            updateTileState(MusicPlaybackService.isPlaying && StringMatcher.matches(this.genre, MusicPlaybackService.playingGenre, true));
+            updateTileState(MusicPlaybackService.isPlaying && StringsKt.equals(this.genre, MusicPlaybackService.playingGenre, true));
             return;
         }
         boolean isPlaying = MusicPlaybackService.isPlaying;
         String str = MusicPlaybackService.playingGenre;
         // A tap while this genre is playing sends the toggle action rather than starting the genre
         // again.
-        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
             // The tile flips before the service handles the intent, so it shows the expected
             // state, not a confirmed one.
             updateTileState(false);
@@ -81,7 +81,7 @@ public final class ChillQSTileService extends TileService {
         boolean isPlaying = MusicPlaybackService.isPlaying;
         String str = MusicPlaybackService.playingGenre;
         int i = 0;
-        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
             i = 1;
         }
         updateTileState(i != 0);
@@ -108,7 +108,7 @@ public final class ChillQSTileService extends TileService {
         boolean isPlaying = MusicPlaybackService.isPlaying;
         String str = MusicPlaybackService.playingGenre;
         int i = 0;
-        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
             i = 1;
         }
         updateTileState(i != 0);

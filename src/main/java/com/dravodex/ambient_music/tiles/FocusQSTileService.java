@@ -8,7 +8,7 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.util.Log;
 
-import strings.StringMatcher;
+import kotlin.text.StringsKt;
 
 import com.dravodex.ambient_music.R;
 import com.dravodex.ambient_music.playback.MusicPlaybackService;
@@ -51,13 +51,13 @@ public final class FocusQSTileService extends TileService {
         // playback again.
         if (SongLibrary.Companion.getSongs().isEmpty()) {
             Log.w("FocusQSTileService", "No songs in parsed JSON");
-            updateTileState(MusicPlaybackService.isPlaying && StringMatcher.matches(this.genre, MusicPlaybackService.playingGenre, true));
+            updateTileState(MusicPlaybackService.isPlaying && StringsKt.equals(this.genre, MusicPlaybackService.playingGenre, true));
             return;
         }
         boolean isPlaying = MusicPlaybackService.isPlaying;
         String str = MusicPlaybackService.playingGenre;
         // Tapping while this genre plays sends the toggle action instead of restarting playback.
-        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
             // The tile is updated before the service acts, so it shows the intended state rather
             // than a confirmed one.
             updateTileState(false);
@@ -81,7 +81,7 @@ public final class FocusQSTileService extends TileService {
         boolean isPlaying = MusicPlaybackService.isPlaying;
         String str = MusicPlaybackService.playingGenre;
         int i = 0;
-        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
             i = 1;
         }
         updateTileState(i != 0);
@@ -108,7 +108,7 @@ public final class FocusQSTileService extends TileService {
         boolean isPlaying = MusicPlaybackService.isPlaying;
         String str = MusicPlaybackService.playingGenre;
         int i = 0;
-        if (isPlaying && StringMatcher.matches(this.genre, str, true)) {
+        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
             i = 1;
         }
         updateTileState(i != 0);
