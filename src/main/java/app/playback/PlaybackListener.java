@@ -7,7 +7,7 @@ import android.service.quicksettings.TileService;
 import android.util.Log;
 
 import app.ambient.lambdas.SuspendTask;
-import app.arrays.ArrayUtil;
+import kotlin.collections.CollectionsKt;
 import app.callbacks.ImageCallback;
 import app.concurrent.CoroutineRunner;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class PlaybackListener implements PlayerListener {
         this.service.updateNotification();
         context = this.service.getApplicationContext();
         // Ask every quick settings tile to refresh its state.
-        iterator = ArrayUtil.listOf((new Class[]{CalmQSTileService.class, ChillQSTileService.class, SleepQSTileService.class, FocusQSTileService.class, SerenityQSTileService.class, SleepTimerService.class})).iterator();
+        iterator = CollectionsKt.listOf((new Class[]{CalmQSTileService.class, ChillQSTileService.class, SleepQSTileService.class, FocusQSTileService.class, SerenityQSTileService.class, SleepTimerService.class})).iterator();
 
         while (iterator.hasNext()) {
             tileClass = (Class) iterator.next();
@@ -137,7 +137,7 @@ public final class PlaybackListener implements PlayerListener {
         Context context = this.service.getApplicationContext();
         // This is the same component list as in onIsPlayingChanged, so keep both lists in step
         // when a tile is added.
-        Iterator iterator = ArrayUtil.listOf((new Class[]{CalmQSTileService.class, ChillQSTileService.class, SleepQSTileService.class, FocusQSTileService.class, SerenityQSTileService.class, SleepTimerService.class})).iterator();
+        Iterator iterator = CollectionsKt.listOf((new Class[]{CalmQSTileService.class, ChillQSTileService.class, SleepQSTileService.class, FocusQSTileService.class, SerenityQSTileService.class, SleepTimerService.class})).iterator();
 
         while (iterator.hasNext()) {
             Class tileClass = (Class) iterator.next();

@@ -6,7 +6,7 @@ import backend.WindowBackend;
 import backend.WindowBackendApi34;
 import backend.WindowBackendLegacy;
 
-import arrays.ArrayUtil;
+import kotlin.collections.SetsKt;
 
 public final class WindowMetricsCalculatorCompat implements WindowMetricsCalculator {
     public final WindowBackend windowBackend;
@@ -16,6 +16,6 @@ public final class WindowMetricsCalculatorCompat implements WindowMetricsCalcula
         // API level 34 and newer use WindowBackendApi34. Older releases fall back to
         // WindowBackendLegacy.
         this.windowBackend = num.intValue() >= 34 ? WindowBackendApi34.INSTANCE : WindowBackendLegacy.INSTANCE;
-        ArrayUtil.fromArray(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        SetsKt.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

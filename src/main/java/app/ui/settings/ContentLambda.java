@@ -36,6 +36,8 @@ import icons.IconSet;
 
 import layouts.ModifierFactory;
 
+import kotlin.collections.CollectionsKt;
+
 import util.ArrayUtil;
 
 /**
@@ -103,7 +105,7 @@ public final class ContentLambda implements Function2 {
                 Integer[] values = new Integer[2];
                 values[0] = ((IntCell) bounds.range.min).getValue();
                 values[1] = ((IntCell) bounds.range.max).getValue();
-                return ArrayUtil.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 5 -> {
                 RememberScope scope = (RememberScope) receiver;

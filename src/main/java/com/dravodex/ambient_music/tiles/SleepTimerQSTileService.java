@@ -13,13 +13,13 @@ import com.dravodex.ambient_music.util.SleepTimerService;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import collections.ArrayUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tile that cycles the sleep timer through fixed minute steps, where 0 means off.
  */
 public final class SleepTimerQSTileService extends TileService {
-    public final List timerOptions = ArrayUtil.listOf(new Integer[]{0, 5, 10, 15, 20});
+    public final List timerOptions = CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 20});
 
     /**
      * i is in minutes. A value of -2 shows the custom-timer label, a positive value shows text
