@@ -21,7 +21,7 @@ import locals.Flags;
 
 import measure.Enabled;
 
-import random.RandomProvider;
+import kotlin.random.Random;
 
 import runtime.ComposeLocal;
 import runtime.ComposeLog;
@@ -98,7 +98,7 @@ public final class ProviderFactory implements Provider {
             case 7:
                 // nextInt gives 0 to 2147418111; adding 65536 gives 65536 to 2147483647, so the
                 // result never overflows.
-                return Integer.valueOf(RandomProvider.GENERATOR.current().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 8: {
                 float size = Dimens.SIZE;
                 return Dp.DEFAULT;

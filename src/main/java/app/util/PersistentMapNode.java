@@ -2,8 +2,9 @@ package app.util;
 
 import app.core.MapKey;
 import app.selectors.IndexSelector;
-import app.sequences.SequenceBuilder;
-import app.lists.ListUtils;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each node holds one entry and links to the rest of the map. R removes a key from the rest before
@@ -52,6 +53,6 @@ public final class PersistentMapNode extends android.support.v4.media.session.b_
     public final String toString() {
         // The walk runs from the newest node toward older ones; reversing it prints the oldest
         // entry first.
-        return ListUtils.joinToString(ListUtils.reversed(SequenceBuilder.toList(SequenceBuilder.generateSequence(this, new IndexSelector(29)))), null, "{", "}", new SwitchFunction(0), 25);
+        return CollectionsKt.joinToString(CollectionsKt.reversed(SequencesKt.toList(SequencesKt.generateSequence(this, new IndexSelector(29)))), ", ", "{", "}", -1, "...", (Function1) new SwitchFunction(0));
     }
 }

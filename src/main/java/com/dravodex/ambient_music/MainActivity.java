@@ -6,8 +6,10 @@ import common.ResultCallback;
 import common.TaskDispatcher;
 import common.WindowInsetsHelper;
 
-import sequences.FilterSequence;
-import sequences.LazySequence;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import sequences.PredicateLambda;
 
 import android.content.Context;
@@ -117,8 +119,8 @@ public final class MainActivity extends BaseActivity {
         if ((Integer) keyToRc.get(key) == null) {
             // Picks the first request code that is not yet in use.
             ProviderFactory seed = new ProviderFactory(7);
-            LazySequence sequence = new LazySequence(seed, new PredicateLambda(0, seed), 1);
-            Iterator iterator = new FilterSequence(sequence).iterator();
+            Sequence sequence = SequencesKt.<Integer>generateSequence((Function0) seed, (Function1) new PredicateLambda(0, seed));
+            Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
             Number number;
             do {
                 if (!iterator.hasNext()) {
