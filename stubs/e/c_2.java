@@ -2,17 +2,18 @@
 package e;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class c_2 implements s9.q_2 {
-    private final t9.n_2 collected;
+    private final Ref.BooleanRef collected;
 
-    public c_2(t9.n_2 collected, i9.c_2 completion) {
+    public c_2(Ref.BooleanRef collected, i9.c_2 completion) {
         this.collected = collected;
     }
 
     @Override
     public Object g(Object collector, Object cause, Object continuation) {
-        collected.h = true;
+        collected.element = true;
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 import app.cache.MemoryCache;
-import app.core.ErrorHolder;
 import app.model.ImageRequest;
 import app.model.ImageSource;
 import app.model.ListItem;
@@ -24,6 +23,7 @@ import app.request.RequestOptions;
 import app.shape.ImageShape;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -40,7 +40,7 @@ public class ImageLoader {
     }
 
     // Runs a request: the drawable goes to the target on the main thread; a failure is kept in error and gives null.
-    public static Object loadPalette(ImageLoader loader, a8.i request, RequestBuilder chain, RequestOptions listener, ErrorHolder error, Continuation continuation) {
+    public static Object loadPalette(ImageLoader loader, a8.i request, RequestBuilder chain, RequestOptions listener, Ref.ObjectRef error, Continuation continuation) {
         try {
             ListItem result = (ListItem) loadImage(loader, chain, request, null, null, listener, loader.memoryCache, continuation);
             if (request.target != null) {

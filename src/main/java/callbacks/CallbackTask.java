@@ -1,10 +1,11 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A suspend block that hands an outcome to a callback, run where the caller's withContext puts it.
- * Kind 1: the callback gets the success flag (a t9.n_2) and the status message (a t9.r_2).
+ * Kind 1: the callback gets the success flag (a Ref.BooleanRef) and the status message (a Ref.ObjectRef).
  */
 public final class CallbackTask extends k9.i implements s9.p_2 {
     private final s9.p_2 callback;
@@ -33,6 +34,6 @@ public final class CallbackTask extends k9.i implements s9.p_2 {
     @Override
     public Object p(Object result) {
         e9.a_2.e(result);
-        return callback.j(((t9.n_2) first).h, ((t9.r_2) second).h);
+        return callback.j(((Ref.BooleanRef) first).element, ((Ref.ObjectRef) second).element);
     }
 }

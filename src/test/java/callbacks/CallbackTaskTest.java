@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertSame;
 
@@ -12,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CallbackTaskTest {
     @Test
     public void kind1HandsTheFlagAndMessageToTheCallback() {
-        t9.n_2 success = new t9.n_2();
-        t9.r_2 message = new t9.r_2();
+        Ref.BooleanRef success = new Ref.BooleanRef();
+        Ref.ObjectRef message = new Ref.ObjectRef();
         Object[] got = new Object[2];
         CallbackTask task = new CallbackTask((flag, text) -> {
             got[0] = flag;
@@ -21,8 +22,8 @@ public class CallbackTaskTest {
             return Unit.INSTANCE;
         }, success, message, null, 1);
         // The values are read when the block runs, not when it is made.
-        success.h = true;
-        message.h = "Fetched 2 songs from remote.";
+        success.element = true;
+        message.element = "Fetched 2 songs from remote.";
         assertSame(Unit.INSTANCE, task.j(null, null));
         assertArrayEquals(new Object[]{true, "Fetched 2 songs from remote."}, got);
     }

@@ -1,18 +1,18 @@
 package app.image;
 
-import app.core.ErrorHolder;
 import app.model.ImageRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class LoadPaletteContinuation extends ContinuationImpl {
     public Object first;
     public ImageRequest options;
     public ImageLoader owner;
     public Object second;
-    public ErrorHolder stepA;
-    public ErrorHolder stepB;
-    public ErrorHolder stepC;
-    public ErrorHolder stepD;
+    public Ref.ObjectRef stepA;
+    public Ref.ObjectRef stepB;
+    public Ref.ObjectRef stepC;
+    public Ref.ObjectRef stepD;
     public final ImageLoader outer;
     public Object value;
     public int labelState;
@@ -28,7 +28,7 @@ public final class LoadPaletteContinuation extends ContinuationImpl {
         // Setting the sign bit flags this call as a resumption of loadPalette.
         this.labelState |= Integer.MIN_VALUE;
         // The arguments are null; the saved values live in this object's fields, including the
-        // four ErrorHolder steps.
+        // four Ref.ObjectRef steps.
         return ImageLoader.loadPalette(this.outer, null, null, null, null, this);
     }
 }

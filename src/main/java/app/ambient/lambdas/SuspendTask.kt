@@ -14,6 +14,7 @@ import ha.n0_2
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.SerializationException
 import l6.g0_2
 import m0.o1_2
@@ -113,7 +114,7 @@ class SuspendTask(
             12 -> SuspendTask(receiver as g0_2?, value as s9.a_2?, continuation, 12)
             13 -> SuspendTask(receiver as ha.h_2?, value as o1_2?, continuation, 13)
             14 -> SuspendTask(receiver as s9.p_2?, value as n6.r_2?, continuation, 14)
-            15 -> SuspendTask(receiver as s9.p_2?, value as t9.r_2?, continuation, 15)
+            15 -> SuspendTask(receiver as s9.p_2?, value as Ref.ObjectRef<*>?, continuation, 15)
             16 -> SuspendTask(receiver as t.j_2?, value as t.f_2?, continuation, 16)
             17 -> SuspendTask(receiver as t.j_2?, value as t.g_2?, continuation, 17)
             18 -> SuspendTask(receiver as r7.e_2?, value as a8.i?, continuation, 18)
@@ -181,7 +182,7 @@ class SuspendTask(
             1 -> {
                 val progressHolder = value as e.d_2
                 val suspended = COROUTINE_SUSPENDED
-                val collected: t9.n_2
+                val collected: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -190,7 +191,7 @@ class SuspendTask(
                         if (!progressHolder.a()) {
                             return Unit
                         }
-                        collected = t9.n_2()
+                        collected = Ref.BooleanRef()
                         val block = progressHolder.d
                         val channel = progressHolder.e
                         val channelFlow = ha.d_2(channel, true)
@@ -205,14 +206,14 @@ class SuspendTask(
                         }
                     }
                     1 -> {
-                        collected = receiver as t9.n_2
+                        collected = receiver as Ref.BooleanRef
                         e9.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The block finishing is not enough: collected.h must have been set through the
+                // The block finishing is not enough: collected.element must have been set through the
                 // progress flow, otherwise this throws.
-                if (!collected.h) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return Unit
@@ -548,9 +549,9 @@ class SuspendTask(
                     0 -> {
                         e9.a_2.e(result)
                         val block = receiver as s9.p_2
-                        // The block receives the current h of the t9.r_2 holder at the moment it
+                        // The block receives the current element of the Ref.ObjectRef holder at the moment it
                         // starts, not a later value.
-                        val argument = (value as t9.r_2).h
+                        val argument = (value as Ref.ObjectRef<*>).element
                         label = 1
                         return block.j(argument, this)
                     }
@@ -771,8 +772,8 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
-                        val message = t9.r_2()
-                        val success = t9.n_2()
+                        val message = Ref.ObjectRef<Any?>()
+                        val success = Ref.BooleanRef()
                         // The local cache file is deleted before the remote fetch starts. If the
                         // fetch or the parse then fails, there is no cache file left on disk.
                         Log.d("SongsRepoJSONHandler", "initializeAndRefresh: Clearing local cache...")
@@ -847,10 +848,10 @@ class SuspendTask(
                                         "initializeAndRefresh: Successfully parsed and updated "
                                             + songs.size + " songs from remote."
                                     )
-                                    message.h = "Fetched " + songs.size + " songs from remote."
+                                    message.element = "Fetched " + songs.size + " songs from remote."
                                     // success is set only after a successful response has also
                                     // parsed. Every other path leaves it false.
-                                    success.h = true
+                                    success.element = true
                                 } else {
                                     val text = body.p()
                                     Log.e(
@@ -860,31 +861,31 @@ class SuspendTask(
                                     )
                                     // Only response.k goes into the status message. The error body
                                     // is logged but not shown.
-                                    message.h = "Remote fetch failed: " + response.k + "."
+                                    message.element = "Remote fetch failed: " + response.k + "."
                                 }
                             }
                         } catch (ex: IOException) {
                             Log.e("SongsRepoJSONHandler", "initializeAndRefresh: IOException during remote fetch: ", ex)
-                            message.h = "Network error during fetch."
+                            message.element = "Network error during fetch."
                         } catch (ex: SerializationException) {
                             Log.e(
                                 "SongsRepoJSONHandler",
                                 "initializeAndRefresh: SerializationException during remote JSON parsing: ",
                                 ex
                             )
-                            message.h = "Error parsing remote data."
+                            message.element = "Error parsing remote data."
                         } catch (ex: Exception) {
                             Log.e(
                                 "SongsRepoJSONHandler",
                                 "initializeAndRefresh: Generic exception during remote fetch/parsing: ",
                                 ex
                             )
-                            message.h = "Unexpected error during fetch."
+                            message.element = "Unexpected error during fetch."
                         }
                         Log.d(
                             "SongsRepoJSONHandler",
                             "initializeAndRefresh: Process finished. Songs loaded: " + SongLibrary.songs.size
-                                + ". Final status: " + message.h
+                                + ". Final status: " + message.element
                         )
                         // The callback always runs on ja.o_2.a with the final success flag and
                         // message, including after a failed fetch.

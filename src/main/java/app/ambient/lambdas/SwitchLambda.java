@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import m.n0_2;
 import m.v0_2;
@@ -90,9 +91,9 @@ public final class SwitchLambda implements s9.p_2 {
         int index = 0;
         switch (caseId) {
             case 0: {
-                t9.r_2 holder = (t9.r_2) this.captured;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.captured;
                 ((Boolean) first).getClass();
-                holder.h = (String) second;
+                holder.element = (String) second;
                 return Unit.INSTANCE;
             }
             case 1: {
