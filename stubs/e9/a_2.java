@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's result and exception helpers under a short name, handing on to Kotlin's own.
+// Stand-in for Kotlin's internal result and radix helpers under a short name, handing on to Kotlin's own.
 package e9;
 
 public final class a_2 {
@@ -8,9 +8,5 @@ public final class a_2 {
 
     public static String g(int radix, long value) {
         return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
-    }
-
-    public static void a(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 }

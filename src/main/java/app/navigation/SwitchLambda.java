@@ -21,6 +21,7 @@ import ea.n1_2;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.n0_2;
@@ -210,7 +211,7 @@ public final class SwitchLambda implements s9.l_2 {
                                     th3 = null;
                                 }
                                 if (th3 != null) {
-                                    e9.a_2.a(th2, th3);
+                                    ExceptionsKt.addSuppressed(th2, th3);
                                 }
                             }
                         } else {

@@ -35,9 +35,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import m.n0_2;
 import m.v0_2;
 
@@ -103,9 +108,9 @@ public final class SwitchLambda implements s9.p_2 {
                 // getClass() throws NullPointerException on null, so a null input fails here
                 // before any search.
                 input.getClass();
-                e9.h_2 result;
+                Pair result;
                 search: {
-                    // A single option goes through k0. With more than one, every position from the
+                    // A single option goes through indexOf. With more than one, every position from the
                     // clamped start is tried against each option in list order. The earliest
                     // position wins, and at one position the first listed option wins.
                     if (options.size() == 1) {
@@ -119,20 +124,20 @@ public final class SwitchLambda implements s9.p_2 {
                             return returnValue;
                         }
                         String candidate = (String) options.get(0);
-                        int foundIndex = ba.j_2.k0(input, candidate, startIndex, false, 4);
+                        int foundIndex = StringsKt.indexOf(input, candidate, startIndex, false);
                         if (foundIndex >= 0) {
                             Integer position = foundIndex;
-                            result = new e9.h_2(position, candidate);
+                            result = new Pair(position, candidate);
                         } else {
                             result = null;
                         }
                     } else {
                         // A negative start index is clamped to 0 before scanning.
-                        y9.b_2 range = new y9.d_2(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
-                        int step = range.j;
-                        int last = range.i;
+                        IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length());
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // A String input is compared with regionMatches, which is case-sensitive.
-                        // Any other CharSequence goes through r0.
+                        // Any other CharSequence goes through regionMatches.
                         if (input instanceof String) {
                             if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                 while (true) {
@@ -150,7 +155,7 @@ public final class SwitchLambda implements s9.p_2 {
                                     String matched = (String) match;
                                     if (matched != null) {
                                         Integer position = startIndex;
-                                        result = new e9.h_2(position, matched);
+                                        result = new Pair(position, matched);
                                         break search;
                                     }
                                     // The scan stops after trying the position equal to the
@@ -176,11 +181,11 @@ public final class SwitchLambda implements s9.p_2 {
                                     }
                                     match = iterator.next();
                                     candidate = (String) match;
-                                } while (!ba.j_2.r0(candidate, 0, input, startIndex, candidate.length(), false));
+                                } while (!StringsKt.regionMatches(candidate, 0, input, startIndex, candidate.length(), false));
                                 String matched = (String) match;
                                 if (matched != null) {
                                     Integer position = startIndex;
-                                    result = new e9.h_2(position, matched);
+                                    result = new Pair(position, matched);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -197,9 +202,9 @@ public final class SwitchLambda implements s9.p_2 {
                 // The result pairs the match position with the matched option's length, so "ab"
                 // found at 3 gives (3, 2). No match returns null.
                 if (result != null) {
-                    Object position = result.h;
-                    Integer length = ((String) result.i_2).length();
-                    returnValue = new e9.h_2(position, length);
+                    Object position = result.getFirst();
+                    Integer length = ((String) result.getSecond()).length();
+                    returnValue = new Pair(position, length);
                 }
                 return returnValue;
             }
@@ -209,11 +214,11 @@ public final class SwitchLambda implements s9.p_2 {
                 int startIndex = (Integer) second;
                 input.getClass();
                 // Each match is one character, so the length in the returned pair is always 1.
-                int foundIndex = ba.j_2.l0(input, chars, startIndex, false);
+                int foundIndex = StringsKt.indexOfAny(input, chars, startIndex, false);
                 if (foundIndex >= 0) {
                     Integer position = foundIndex;
                     Integer matchLength = 1;
-                    returnValue = new e9.h_2(position, matchLength);
+                    returnValue = new Pair(position, matchLength);
                 }
                 return returnValue;
             }
@@ -721,7 +726,7 @@ public final class SwitchLambda implements s9.p_2 {
                             a0_2.b();
                             return returnValue;
                         }
-                        collection = f9.k_2.b1((Collection) current, v9.a_2.m0(set));
+                        collection = CollectionsKt.plus((Collection) current, v9.a_2.m0(set));
                     }
                     while (!pending.compareAndSet(current, collection)) {
                         if (pending.get() != current) {

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's IntRange under a short name.
-package y9;
-
-public final class d_2 extends b_2 {
-    public d_2(int first, int last, int step) {
-        super(first, last, step);
-    }
-}
