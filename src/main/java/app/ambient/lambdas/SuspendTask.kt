@@ -16,6 +16,7 @@ import java.io.IOException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
 import l6.g0_2
 import m0.o1_2
 import m0.r2_2
@@ -24,6 +25,7 @@ import m0.z0_2
 import model.AppUpdateInfo
 import model.Song
 import model.SongLibrary
+import okhttp3.Request
 import s.l1_2
 import s.p0_2
 import s.q0_2
@@ -808,27 +810,27 @@ class SuspendTask(
                             "initializeAndRefresh: Attempting to fetch songs from remote URL: https://www.catalog.example/songs.json"
                         )
                         try {
-                            val builder = a6.m_2(17)
-                            builder.S("https://www.catalog.example/songs.json")
+                            val builder = Request.Builder()
+                            builder.url("https://www.catalog.example/songs.json")
                             // The request is built from the same address as the fetch message
                             // logged just above.
-                            val request = bb.m_2(builder)
+                            val request = builder.build()
                             val client = SongLibrary.httpClient
-                            val response = ya.m_2(client, request).e()
+                            val response = client.newCall(request).execute()
                             val appContext = receiver as Context
                             // use closes the response on every path, including when parsing
                             // throws.
                             response.use {
-                                val successful = response.x
-                                val body = response.n
+                                val successful = response.isSuccessful
+                                val body = response.body!!
                                 if (successful) {
-                                    val text = body.p()
+                                    val text = body.string()
                                     Log.d(
                                         "SongsRepoJSONHandler",
                                         "initializeAndRefresh: Successfully fetched JSON string from remote (snippet): "
                                             + (if (text.length > 500) text.substring(0, 500) + "..." else text)
                                     )
-                                    val songs = SongLibrary.json.a(text, qa.c_2(Song.serializer())) as List<Song>
+                                    val songs = SongLibrary.json.a(text, ListSerializer(Song.serializer())) as List<Song>
                                     // The list update, the index reset and the cache write all
                                     // happen under one lock on SongLibrary, so other holders of
                                     // that lock never see a new list with an out-of-range index.
@@ -853,15 +855,15 @@ class SuspendTask(
                                     // parsed. Every other path leaves it false.
                                     success.element = true
                                 } else {
-                                    val text = body.p()
+                                    val text = body.string()
                                     Log.e(
                                         "SongsRepoJSONHandler",
-                                        "initializeAndRefresh: Remote fetch failed: " + response.k
-                                            + " " + response.j + ". Error body: " + text
+                                        "initializeAndRefresh: Remote fetch failed: " + response.code
+                                            + " " + response.message + ". Error body: " + text
                                     )
-                                    // Only response.k goes into the status message. The error body
+                                    // Only response.code goes into the status message. The error body
                                     // is logged but not shown.
-                                    message.element = "Remote fetch failed: " + response.k + "."
+                                    message.element = "Remote fetch failed: " + response.code + "."
                                 }
                             }
                         } catch (ex: IOException) {

@@ -28,6 +28,8 @@ import java.util.List;
 import app.player.PositionInfo;
 import model.Song;
 import model.SongLibrary;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import player.MediaTimeline;
 
 import org.junit.Before;
@@ -54,7 +56,7 @@ public class MusicPlaybackServiceTest {
     @Before
     @SuppressWarnings("unchecked")
     public void loadSongs() {
-        SongLibrary.songs = (List<Song>) SongLibrary.json.a(SONGS, new qa.c_2(Song.Companion.serializer()));
+        SongLibrary.songs = (List<Song>) SongLibrary.json.a(SONGS, BuiltinSerializersKt.ListSerializer(Song.Companion.serializer()));
         SongLibrary.currentIndex = 0;
         MusicPlaybackService.isPlaying = false;
         MusicPlaybackService.playingGenre = null;
@@ -173,7 +175,7 @@ public class MusicPlaybackServiceTest {
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
         server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody(new okio.Buffer().write(png.toByteArray())));
         SongLibrary.songs = (List<Song>) SongLibrary.json.a("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\",\"artworkUrl\":\""
-                + server.url("/art.png") + "\"}]", new qa.c_2(Song.Companion.serializer()));
+                + server.url("/art.png") + "\"}]", BuiltinSerializersKt.ListSerializer(Song.Companion.serializer()));
         MusicPlaybackService service = tap(Robolectric.buildService(CalmQSTileService.class).create().get());
         for (int i = 0; i < 100 && service.currentArtwork == null; i++) {
             Thread.sleep(20);

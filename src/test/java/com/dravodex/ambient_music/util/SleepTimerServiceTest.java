@@ -25,6 +25,8 @@ import java.util.List;
 import model.Song;
 import model.SongLibrary;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,7 +90,7 @@ public class SleepTimerServiceTest {
     @Test
     @SuppressWarnings("unchecked")
     public void timersEndPausesThePlayingGenre() {
-        SongLibrary.songs = (List<Song>) SongLibrary.json.a("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\"}]", new qa.c_2(Song.Companion.serializer()));
+        SongLibrary.songs = (List<Song>) SongLibrary.json.a("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\"}]", BuiltinSerializersKt.ListSerializer(Song.Companion.serializer()));
         CalmQSTileService calm = Robolectric.buildService(CalmQSTileService.class).create().get();
         calm.onClick();
         MusicPlaybackService player = Robolectric.buildService(MusicPlaybackService.class,
