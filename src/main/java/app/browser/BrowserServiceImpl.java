@@ -25,10 +25,6 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import bytestream.BufferedInput;
-import bytestream.ByteInput;
-import bytestream.Bytes;
-
 import callback.Mapper;
 
 import checks.Diagnostics;
@@ -55,6 +51,11 @@ import model.WorkSpecRecord;
 import mutation.MutationGuard;
 import mutation.Priority;
 
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Okio;
+import okio.Source;
+
 import pair.ValuePair;
 
 import platform.PlatformInfo;
@@ -75,8 +76,6 @@ import source.PeriodId;
 
 import state.ObservableState;
 import state.StateFactory;
-
-import streams.StreamAdapters;
 
 import task.SuspendBlock;
 
@@ -294,7 +293,7 @@ public final class BrowserServiceImpl implements Scrollable
     {
         try {
             PlatformInfo platform = Platforms.current;
-            ByteInput input = null;
+            Source input = null;
             Context context;
             if (platform != null) {
                 context = platform.context;
@@ -316,16 +315,16 @@ public final class BrowserServiceImpl implements Scrollable
             } else {
                 // extra holds the asset name set by the no-arg constructor.
                 InputStream stream = assets.open((String)this.extra);
-                input = StreamAdapters.fromStream(stream);
+                input = Okio.source(stream);
             }
-            BufferedInput buffer = new BufferedInput(input);
-            Bytes trie;
-            Bytes exceptionTrie;
+            BufferedSource buffer = Okio.buffer(input);
+            ByteString trie;
+            ByteString exceptionTrie;
             try {
                 // The file holds two blocks, each an int length followed by that many bytes: the
                 // trie first, then the exception trie.
-                trie = buffer.readBytes(buffer.readInt());
-                exceptionTrie = buffer.readBytes(buffer.readInt());
+                trie = buffer.readByteString(buffer.readInt());
+                exceptionTrie = buffer.readByteString(buffer.readInt());
             } catch (Throwable throwable) {
                 // On failure the buffer is closed with the original error kept, and that error is
                 // rethrown.

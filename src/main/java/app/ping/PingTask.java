@@ -4,13 +4,13 @@ import actions.PingAction;
 import helpers.WindowMetricsFormatter;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import okio.AsyncTimeout;
 import tasks.TaskRunner;
-import timeout.Task;
 
 /**
- * Task whose ping deadline check surfaces as a SocketTimeoutException.
+ * AsyncTimeout whose ping deadline check surfaces as a SocketTimeoutException.
  */
-public final class PingTask extends Task {
+public final class PingTask extends AsyncTimeout {
     public final Connection connection;
 
     public PingTask(Connection connection) {
@@ -18,12 +18,12 @@ public final class PingTask extends Task {
     }
 
     @Override
-    public final IOException toTimeoutException(IOException iOException) {
+    public final IOException newTimeoutException(IOException iOException) {
         return new SocketTimeoutException("timeout");
     }
 
     @Override
-    public final void sendPing() {
+    public final void timedOut() {
         connection.terminate(ErrorCode.CANCEL);
         ClosureBlock block = connection.block;
         synchronized (block) {
@@ -44,8 +44,8 @@ public final class PingTask extends Task {
 
     public final void throwIfTimedOut() {
         try {
-            if (isTimedOut()) {
-                throw toTimeoutException(null);
+            if (exit()) {
+                throw newTimeoutException(null);
             }
         } catch (Throwable thrown) {
             // Lets the checked exception escape without a throws clause.

@@ -23,10 +23,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import bytestream.Bytes;
 import collect.ArrayBackedList;
 import collect.FrozenMap;
 import media.BrowserServiceCompat;
+import okio.ByteString;
 import pair.ValuePair;
 import platform.PlatformInfo;
 import platform.Platforms;
@@ -172,8 +172,8 @@ public class BrowserServiceImplTest {
         useAsset(new byte[] {0, 0, 0, 3, 'a', 'b', 'c', 0, 0, 0, 2, 'd', 'e'});
         BrowserServiceImpl database = new BrowserServiceImpl();
         database.readDatabase();
-        assertEquals("abc", new String(((Bytes) database.resultItems).toByteArray()));
-        assertEquals("de", new String(((Bytes) database.selectedItem).toByteArray()));
+        assertEquals("abc", new String(((ByteString) database.resultItems).toByteArray()));
+        assertEquals("de", new String(((ByteString) database.selectedItem).toByteArray()));
         assertEquals(0, ((CountDownLatch) database.items).getCount());
 
         useAsset(new byte[] {0, 0, 0, 9, 'a'});

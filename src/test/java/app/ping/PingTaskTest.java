@@ -23,18 +23,18 @@ public class PingTaskTest {
         PingTask task = new PingTask(stream);
         long before = System.nanoTime();
 
-        task.sendPing();
+        task.timedOut();
         assertSame(ErrorCode.CANCEL, stream.errorCode);
         assertEquals(1, connection.pingsSent);
         assertEquals(before + 1_000_000_000L, connection.nextPingNanos, 100_000_000L);
         assertEquals("000008" + "06" + "00" + "00000000" + "00000002" + "00000000", frames.readByteString().hex());
 
-        task.sendPing();
+        task.timedOut();
         assertEquals(1, connection.pingsSent);
         assertEquals(0, frames.size());
 
         connection.pongsReceived = 1;
-        task.sendPing();
+        task.timedOut();
         assertEquals(2, connection.pingsSent);
         assertEquals(17, frames.size());
     }
