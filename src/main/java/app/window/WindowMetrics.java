@@ -4,8 +4,6 @@ import android.graphics.Rect;
 
 import geometry.RectBounds;
 
-import format.WindowMetricsFormatter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
@@ -44,7 +42,7 @@ public final class WindowMetrics {
 
     @Override
     public String toString() {
-        return WindowMetricsFormatter.appendAndClose(new StringBuilder("WindowMetrics(_bounds=").append(this.windowBounds).append(", density="), this.density, ')');
+        return new StringBuilder("WindowMetrics(_bounds=").append(this.windowBounds).append(", density=").append(this.density).append(')').toString();
     }
 
     public WindowMetrics(RectBounds _bounds, float density) {
