@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's internal result and radix helpers under a short name, handing on to Kotlin's own.
+// Stand-in for Kotlin's internal result helper under a short name, handing on to Kotlin's own.
 package e9;
 
 public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static String g(int radix, long value) {
-        return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
     }
 }

@@ -28,7 +28,7 @@ public final class NavControllerViewModel extends p0_2 {
         g7.u_2.i(16);
         // Masking to 32 unsigned bits keeps the hex text positive: an identity hash of -1 prints
         // as ffffffff.
-        sb.append(e9.a_2.g(16, identityHashCode & 0xffffffffL));
+        sb.append(Long.toString(identityHashCode & 0xffffffffL, 16));
         sb.append("} ViewModelStores (");
         Iterator it = this.viewModelStores.keySet().iterator();
         // Keys are listed in insertion order, separated by ", ".
