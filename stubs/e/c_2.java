@@ -4,17 +4,18 @@ package e;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 public final class c_2 implements Function3<Object, Object, Object, Object> {
-    private final t9.n_2 collected;
+    private final Ref.BooleanRef collected;
 
-    public c_2(t9.n_2 collected, Continuation completion) {
+    public c_2(Ref.BooleanRef collected, Continuation completion) {
         this.collected = collected;
     }
 
     @Override
     public Object invoke(Object collector, Object cause, Object continuation) {
-        collected.h = true;
+        collected.element = true;
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A suspend block that hands an outcome to a callback, run where the caller's withContext puts it.
- * Kind 1: the callback gets the success flag (a t9.n_2) and the status message (a t9.r_2).
+ * Kind 1: the callback gets the success flag (a Ref.BooleanRef) and the status message (a Ref.ObjectRef).
  */
 public final class CallbackTask extends k9.i implements Function2<Object, Object, Object> {
     private final Function2 callback;
@@ -35,6 +36,6 @@ public final class CallbackTask extends k9.i implements Function2<Object, Object
     @Override
     public Object p(Object result) {
         e9.a_2.e(result);
-        return callback.invoke(((t9.n_2) first).h, ((t9.r_2) second).h);
+        return callback.invoke(((Ref.BooleanRef) first).element, ((Ref.ObjectRef) second).element);
     }
 }

@@ -21,6 +21,7 @@ import ea.n1_2;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -215,7 +216,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                                     th3 = null;
                                 }
                                 if (th3 != null) {
-                                    e9.a_2.a(th2, th3);
+                                    ExceptionsKt.addSuppressed(th2, th3);
                                 }
                             }
                         } else {

@@ -15,11 +15,13 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
 import l6.g0_2
 import m0.o1_2
 import m0.r2_2
@@ -28,6 +30,7 @@ import m0.z0_2
 import model.AppUpdateInfo
 import model.Song
 import model.SongLibrary
+import okhttp3.Request
 import s.l1_2
 import s.p0_2
 import s.q0_2
@@ -118,7 +121,7 @@ class SuspendTask(
             12 -> SuspendTask(receiver as g0_2?, value as Function0<Any?>?, continuation, 12)
             13 -> SuspendTask(receiver as ha.h_2?, value as o1_2?, continuation, 13)
             14 -> SuspendTask(receiver as Function2<Any?, Any?, Any?>?, value as n6.r_2?, continuation, 14)
-            15 -> SuspendTask(receiver as Function2<Any?, Any?, Any?>?, value as t9.r_2?, continuation, 15)
+            15 -> SuspendTask(receiver as Function2<Any?, Any?, Any?>?, value as Ref.ObjectRef<*>?, continuation, 15)
             16 -> SuspendTask(receiver as t.j_2?, value as t.f_2?, continuation, 16)
             17 -> SuspendTask(receiver as t.j_2?, value as t.g_2?, continuation, 17)
             18 -> SuspendTask(receiver as r7.e_2?, value as a8.i?, continuation, 18)
@@ -186,7 +189,7 @@ class SuspendTask(
             1 -> {
                 val progressHolder = value as e.d_2
                 val suspended = COROUTINE_SUSPENDED
-                val collected: t9.n_2
+                val collected: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
@@ -195,7 +198,7 @@ class SuspendTask(
                         if (!progressHolder.a()) {
                             return Unit
                         }
-                        collected = t9.n_2()
+                        collected = Ref.BooleanRef()
                         val block = progressHolder.d
                         val channel = progressHolder.e
                         val channelFlow = ha.d_2(channel, true)
@@ -210,14 +213,14 @@ class SuspendTask(
                         }
                     }
                     1 -> {
-                        collected = receiver as t9.n_2
+                        collected = receiver as Ref.BooleanRef
                         e9.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The block finishing is not enough: collected.h must have been set through the
+                // The block finishing is not enough: collected.element must have been set through the
                 // progress flow, otherwise this throws.
-                if (!collected.h) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return Unit
@@ -553,9 +556,9 @@ class SuspendTask(
                     0 -> {
                         e9.a_2.e(result)
                         val block = receiver as Function2<Any?, Any?, Any?>
-                        // The block receives the current h of the t9.r_2 holder at the moment it
+                        // The block receives the current element of the Ref.ObjectRef holder at the moment it
                         // starts, not a later value.
-                        val argument = (value as t9.r_2).h
+                        val argument = (value as Ref.ObjectRef<*>).element
                         label = 1
                         return block.invoke(argument, this)
                     }
@@ -776,8 +779,8 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         e9.a_2.e(result)
-                        val message = t9.r_2()
-                        val success = t9.n_2()
+                        val message = Ref.ObjectRef<Any?>()
+                        val success = Ref.BooleanRef()
                         // The local cache file is deleted before the remote fetch starts. If the
                         // fetch or the parse then fails, there is no cache file left on disk.
                         Log.d("SongsRepoJSONHandler", "initializeAndRefresh: Clearing local cache...")
@@ -812,27 +815,27 @@ class SuspendTask(
                             "initializeAndRefresh: Attempting to fetch songs from remote URL: https://www.catalog.example/songs.json"
                         )
                         try {
-                            val builder = a6.m_2(17)
-                            builder.S("https://www.catalog.example/songs.json")
+                            val builder = Request.Builder()
+                            builder.url("https://www.catalog.example/songs.json")
                             // The request is built from the same address as the fetch message
                             // logged just above.
-                            val request = bb.m_2(builder)
+                            val request = builder.build()
                             val client = SongLibrary.httpClient
-                            val response = ya.m_2(client, request).e()
+                            val response = client.newCall(request).execute()
                             val appContext = receiver as Context
                             // use closes the response on every path, including when parsing
                             // throws.
                             response.use {
-                                val successful = response.x
-                                val body = response.n
+                                val successful = response.isSuccessful
+                                val body = response.body!!
                                 if (successful) {
-                                    val text = body.p()
+                                    val text = body.string()
                                     Log.d(
                                         "SongsRepoJSONHandler",
                                         "initializeAndRefresh: Successfully fetched JSON string from remote (snippet): "
                                             + (if (text.length > 500) text.substring(0, 500) + "..." else text)
                                     )
-                                    val songs = SongLibrary.json.a(text, qa.c_2(Song.serializer())) as List<Song>
+                                    val songs = SongLibrary.json.a(text, ListSerializer(Song.serializer())) as List<Song>
                                     // The list update, the index reset and the cache write all
                                     // happen under one lock on SongLibrary, so other holders of
                                     // that lock never see a new list with an out-of-range index.
@@ -852,44 +855,44 @@ class SuspendTask(
                                         "initializeAndRefresh: Successfully parsed and updated "
                                             + songs.size + " songs from remote."
                                     )
-                                    message.h = "Fetched " + songs.size + " songs from remote."
+                                    message.element = "Fetched " + songs.size + " songs from remote."
                                     // success is set only after a successful response has also
                                     // parsed. Every other path leaves it false.
-                                    success.h = true
+                                    success.element = true
                                 } else {
-                                    val text = body.p()
+                                    val text = body.string()
                                     Log.e(
                                         "SongsRepoJSONHandler",
-                                        "initializeAndRefresh: Remote fetch failed: " + response.k
-                                            + " " + response.j + ". Error body: " + text
+                                        "initializeAndRefresh: Remote fetch failed: " + response.code
+                                            + " " + response.message + ". Error body: " + text
                                     )
-                                    // Only response.k goes into the status message. The error body
+                                    // Only response.code goes into the status message. The error body
                                     // is logged but not shown.
-                                    message.h = "Remote fetch failed: " + response.k + "."
+                                    message.element = "Remote fetch failed: " + response.code + "."
                                 }
                             }
                         } catch (ex: IOException) {
                             Log.e("SongsRepoJSONHandler", "initializeAndRefresh: IOException during remote fetch: ", ex)
-                            message.h = "Network error during fetch."
+                            message.element = "Network error during fetch."
                         } catch (ex: SerializationException) {
                             Log.e(
                                 "SongsRepoJSONHandler",
                                 "initializeAndRefresh: SerializationException during remote JSON parsing: ",
                                 ex
                             )
-                            message.h = "Error parsing remote data."
+                            message.element = "Error parsing remote data."
                         } catch (ex: Exception) {
                             Log.e(
                                 "SongsRepoJSONHandler",
                                 "initializeAndRefresh: Generic exception during remote fetch/parsing: ",
                                 ex
                             )
-                            message.h = "Unexpected error during fetch."
+                            message.element = "Unexpected error during fetch."
                         }
                         Log.d(
                             "SongsRepoJSONHandler",
                             "initializeAndRefresh: Process finished. Songs loaded: " + SongLibrary.songs.size
-                                + ". Final status: " + message.h
+                                + ". Final status: " + message.element
                         )
                         // The callback always runs on Dispatchers.Main with the final success flag and
                         // message, including after a failed fetch.

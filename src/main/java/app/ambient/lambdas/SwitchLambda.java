@@ -35,13 +35,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import m.n0_2;
@@ -98,9 +104,9 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
         int index = 0;
         switch (caseId) {
             case 0: {
-                t9.r_2 holder = (t9.r_2) this.captured;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.captured;
                 ((Boolean) first).getClass();
-                holder.h = (String) second;
+                holder.element = (String) second;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -110,9 +116,9 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 // getClass() throws NullPointerException on null, so a null input fails here
                 // before any search.
                 input.getClass();
-                e9.h_2 result;
+                Pair result;
                 search: {
-                    // A single option goes through k0. With more than one, every position from the
+                    // A single option goes through indexOf. With more than one, every position from the
                     // clamped start is tried against each option in list order. The earliest
                     // position wins, and at one position the first listed option wins.
                     if (options.size() == 1) {
@@ -126,20 +132,20 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                             return returnValue;
                         }
                         String candidate = (String) options.get(0);
-                        int foundIndex = ba.j_2.k0(input, candidate, startIndex, false, 4);
+                        int foundIndex = StringsKt.indexOf(input, candidate, startIndex, false);
                         if (foundIndex >= 0) {
                             Integer position = foundIndex;
-                            result = new e9.h_2(position, candidate);
+                            result = new Pair(position, candidate);
                         } else {
                             result = null;
                         }
                     } else {
                         // A negative start index is clamped to 0 before scanning.
-                        y9.b_2 range = new y9.d_2(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
-                        int step = range.j;
-                        int last = range.i;
+                        IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length());
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // A String input is compared with regionMatches, which is case-sensitive.
-                        // Any other CharSequence goes through r0.
+                        // Any other CharSequence goes through regionMatches.
                         if (input instanceof String) {
                             if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                 while (true) {
@@ -157,7 +163,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                                     String matched = (String) match;
                                     if (matched != null) {
                                         Integer position = startIndex;
-                                        result = new e9.h_2(position, matched);
+                                        result = new Pair(position, matched);
                                         break search;
                                     }
                                     // The scan stops after trying the position equal to the
@@ -183,11 +189,11 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                                     }
                                     match = iterator.next();
                                     candidate = (String) match;
-                                } while (!ba.j_2.r0(candidate, 0, input, startIndex, candidate.length(), false));
+                                } while (!StringsKt.regionMatches(candidate, 0, input, startIndex, candidate.length(), false));
                                 String matched = (String) match;
                                 if (matched != null) {
                                     Integer position = startIndex;
-                                    result = new e9.h_2(position, matched);
+                                    result = new Pair(position, matched);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -204,9 +210,9 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 // The result pairs the match position with the matched option's length, so "ab"
                 // found at 3 gives (3, 2). No match returns null.
                 if (result != null) {
-                    Object position = result.h;
-                    Integer length = ((String) result.i_2).length();
-                    returnValue = new e9.h_2(position, length);
+                    Object position = result.getFirst();
+                    Integer length = ((String) result.getSecond()).length();
+                    returnValue = new Pair(position, length);
                 }
                 return returnValue;
             }
@@ -216,11 +222,11 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 int startIndex = (Integer) second;
                 input.getClass();
                 // Each match is one character, so the length in the returned pair is always 1.
-                int foundIndex = ba.j_2.l0(input, chars, startIndex, false);
+                int foundIndex = StringsKt.indexOfAny(input, chars, startIndex, false);
                 if (foundIndex >= 0) {
                     Integer position = foundIndex;
                     Integer matchLength = 1;
-                    returnValue = new e9.h_2(position, matchLength);
+                    returnValue = new Pair(position, matchLength);
                 }
                 return returnValue;
             }
@@ -728,7 +734,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                             a0_2.b();
                             return returnValue;
                         }
-                        collection = f9.k_2.b1((Collection) current, v9.a_2.m0(set));
+                        collection = CollectionsKt.plus((Collection) current, v9.a_2.m0(set));
                     }
                     while (!pending.compareAndSet(current, collection)) {
                         if (pending.get() != current) {

@@ -35,6 +35,8 @@ import icons.IconSet;
 
 import layouts.ModifierFactory;
 
+import kotlin.collections.CollectionsKt;
+
 import util.ArrayUtil;
 
 /**
@@ -102,7 +104,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Integer[] values = new Integer[2];
                 values[0] = ((IntCell) bounds.range.min).getValue();
                 values[1] = ((IntCell) bounds.range.max).getValue();
-                return ArrayUtil.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 5 -> {
                 RememberScope scope = (RememberScope) receiver;
