@@ -38,8 +38,8 @@ import node.ComposeNodeFunctions;
  */
 public final class InstallSourceContent implements Function2<Object, Object, Object> {
 
-    public InstallSourceContent(Function0 provider, boolean isPlayStore, String playStoreUrl, Context context, AppUpdateInfo updateInfo) {
-        this.onClick = provider;
+    public InstallSourceContent(Function0 onClick, boolean isPlayStore, String playStoreUrl, Context context, AppUpdateInfo updateInfo) {
+        this.onClick = onClick;
         this.isPlayStore = isPlayStore;
         this.playStoreUrl = playStoreUrl;
         this.appContext = context;
@@ -52,7 +52,7 @@ public final class InstallSourceContent implements Function2<Object, Object, Obj
         int flags = (Integer) value;
         if (composeContext.shouldExecute(flags & 1, (flags & 3) != 2)) {
             StateFlowHolder columnModifier = ModifierFactory.width(ModifierFactory.weight(ModifierCompanion.INSTANCE, 1.0f), 35);
-            ColumnPolicy measureBlocks = ColumnLayout.measurePolicy(ModifierFactory.spacing, Alignments.start, composeContext, 6);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ModifierFactory.spacing, Alignments.start, composeContext, 6);
             int keyHash = Long.hashCode(composeContext.key);
             LocalMap localMap = composeContext.getCurrentLocalMap();
             StateFlowHolder materialized = CacheFactory.rememberCache(columnModifier, composeContext);
@@ -69,7 +69,7 @@ public final class InstallSourceContent implements Function2<Object, Object, Obj
             }
             // These setters act on the node just opened, so they must come after startNode and
             // createNode or useNode.
-            ComposeRuntimeUtil.set(measureBlocks, composeContext, ComposeNodeFunctions.SetMeasurePolicy);
+            ComposeRuntimeUtil.set(measurePolicy, composeContext, ComposeNodeFunctions.SetMeasurePolicy);
             ComposeRuntimeUtil.set(localMap, composeContext, ComposeNodeFunctions.SetLocalMap);
             ComposeRuntimeUtil.setInt(composeContext, keyHash, ComposeNodeFunctions.SetCompositionKey);
             ComposeRuntimeUtil.setDefault(composeContext, ComposeNodeFunctions.SetModifier);
@@ -80,22 +80,22 @@ public final class InstallSourceContent implements Function2<Object, Object, Obj
                 // Each branch has its own group key, so switching isPlayStore replaces the group
                 // instead of reusing the other branch's remembered action.
                 composeContext.startReplaceableGroup(-2012294115);
-                String str = this.playStoreUrl;
+                String playStoreUrl = this.playStoreUrl;
                 Context ctx = this.appContext;
                 Function0 onClick = this.onClick;
                 // | rather than || so all three checks run on every pass; changed records each
                 // value, so none may be skipped.
-                boolean changed = composeContext.changed(str) | composeContext.changedInstance(ctx) | composeContext.changed(onClick);
+                boolean changed = composeContext.changed(playStoreUrl) | composeContext.changedInstance(ctx) | composeContext.changed(onClick);
                 Object remembered = composeContext.rememberedValue();
                 // The action is rebuilt when any input changed or nothing has been remembered yet.
                 if (changed || remembered == Sentinels.EMPTY) {
-                    remembered = new InstallAction(str, ctx, onClick, 5);
+                    remembered = new InstallAction(playStoreUrl, ctx, onClick, 5);
                     composeContext.updateRememberedValue(remembered);
                 }
                 Dialogs.button((Function0) remembered, null, false, null, null, null, SettingsComposables.footerLambda, composeContext, 805306368, 510);
                 composeContext.endGroup(false);
             } else {
-                animalFactoryMethod(composeContext);
+                releaseButton(composeContext);
             }
             // Closes the node opened by startNode.
             composeContext.endGroup(true);
@@ -109,7 +109,7 @@ public final class InstallSourceContent implements Function2<Object, Object, Obj
      * Non-Play Store branch. It follows the same remember pattern, keyed on updateInfo instead
      * of the URL.
      */
-    private void animalFactoryMethod(ComposeContext composeContext) {
+    private void releaseButton(ComposeContext composeContext) {
         composeContext.startReplaceableGroup(-2011843840);
         AppUpdateInfo updateInfo = this.updateInfo;
         Context ctx = this.appContext;

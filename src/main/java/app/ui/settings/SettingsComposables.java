@@ -57,7 +57,7 @@ public abstract class SettingsComposables {
     public static final ComposableBlock secondaryButtonLambda = new ComposableBlock(604312164, false, new ContentLambda(2));
     public static final ComposableBlock iconLambda = new ComposableBlock(-843694683, false, new ContentLambda(3));
 
-    public static final void UpdateCard(Function0 provider, ComposeContext c, int flags) {
+    public static final void UpdateCard(Function0 dismiss, ComposeContext c, int flags) {
         // Must pair with endRestartGroup below on both branches, whether the body runs or is
         // skipped.
         c.startRestartGroup(415942657);
@@ -65,20 +65,20 @@ public abstract class SettingsComposables {
             Context context = (Context) c.consume(CompositionLocals.localContext);
             // This card's height is capped at 420; the install-source card uses 300.
             StateFlowHolder modifier = ModifierFactory.heightRange(ModifierCompanion.INSTANCE, 0.0F, 420, 1);
-            Dialogs.alert(provider, ComposableBlocks.remember(-458121143, new RankingLambda(15, context, provider), c), modifier,
-                    ComposableBlocks.remember(940832459, new TileContentLambda(2, provider), c), cardLambda, sheetLambda,
+            Dialogs.alert(dismiss, ComposableBlocks.remember(-458121143, new RankingLambda(15, context, dismiss), c), modifier,
+                    ComposableBlocks.remember(940832459, new TileContentLambda(2, dismiss), c), cardLambda, sheetLambda,
                     listLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1797558, 16256);
         } else {
             c.skipToGroupEnd();
         }
         RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            // A restart re-runs with the original flags and the same provider.
-            restartScope.block = new TileContentLambda(provider, flags, 3);
+            // A restart re-runs with the original flags and the same dismiss action.
+            restartScope.block = new TileContentLambda(dismiss, flags, 3);
         }
     }
 
-    public static final void InstallSourceCard(final AppUpdateInfo updateInfo, final Function0 provider, ComposeContext c, int flags) {
+    public static final void InstallSourceCard(final AppUpdateInfo updateInfo, final Function0 dismiss, ComposeContext c, int flags) {
         c.startRestartGroup(1527429209);
         // Adds 4 when updateInfo changed, otherwise 2. With flags 16, an unchanged value gives 18,
         // the only masked value that may skip. A changed value gives 20, which & 19 is 16, so the
@@ -97,12 +97,11 @@ public abstract class SettingsComposables {
                 // branch.
                 Log.e("AMInstallSource", "No Play Store detected " + e);
             }
-            float maxHeight = 300;
-            StateFlowHolder modifier = ModifierFactory.heightRange(ModifierCompanion.INSTANCE, 0.0F, maxHeight, 1);
+            StateFlowHolder modifier = ModifierFactory.heightRange(ModifierCompanion.INSTANCE, 0.0F, 300, 1);
             ComposableBlock content = ComposableBlocks.remember(653365409,
-                    new InstallSourceContent(provider, playStoreDetected, playStoreUrl, context, updateInfo), c);
+                    new InstallSourceContent(dismiss, playStoreDetected, playStoreUrl, context, updateInfo), c);
             ComposableBlock trailing = ComposableBlocks.remember(2003265766, new SwitchLambda(17, updateInfo), c);
-            Dialogs.alert(provider, content, modifier, primaryButtonLambda, secondaryButtonLambda, iconLambda, trailing,
+            Dialogs.alert(dismiss, content, modifier, primaryButtonLambda, secondaryButtonLambda, iconLambda, trailing,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1797558, 16256);
         } else {
             c.skipToGroupEnd();
@@ -110,7 +109,7 @@ public abstract class SettingsComposables {
         RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
             // Uses flags, not dirty, so the change bit is worked out again on restart.
-            restartScope.block = new RankingLambda(updateInfo, provider, flags, 16);
+            restartScope.block = new RankingLambda(updateInfo, dismiss, flags, 16);
         }
     }
 
