@@ -19,28 +19,28 @@ public final class ScaffoldedPage implements Function3<Object, Object, Object, O
     public final Function2 content;
     public final String title;
     public final String subtitle;
-    public final long color;
-    public final m1.f_2 textStyle;
-    public final long secondaryColor;
-    public ScaffoldedPage(Function0 callback, Function2 content, String title, String subtitle, long color, m1.f_2 textStyle, long secondaryColor) {
+    public final long iconBackground;
+    public final m1.f_2 icon;
+    public final long iconColor;
+    public ScaffoldedPage(Function0 callback, Function2 content, String title, String subtitle, long iconBackground, m1.f_2 icon, long iconColor) {
         this.callback = callback;
         this.content = content;
         this.title = title;
         this.subtitle = subtitle;
-        this.color = color;
-        this.textStyle = textStyle;
-        this.secondaryColor = secondaryColor;
+        this.iconBackground = iconBackground;
+        this.icon = icon;
+        this.iconColor = iconColor;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        v.q_2 columnScope = (v.q_2) o;
-        m0.t_2 composeContext = (m0.t_2) o2;
-        int i = (Integer) o3;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        v.q_2 columnScope = (v.q_2) scope;
+        m0.t_2 composeContext = (m0.t_2) composer;
+        int flags = (Integer) changed;
         columnScope.getClass();
-        // "(i & 0x11) != 16" is false only when bit 4 is set and bit 0 is clear. For example, 0x10
+        // "(flags & 0x11) != 16" is false only when bit 4 is set and bit 0 is clear. For example, 0x10
         // gives false, while 0x11 and 0x01 give true.
-        if (composeContext.O(i & 1, (i & 0x11) != 16)) {
+        if (composeContext.O(flags & 1, (flags & 0x11) != 16)) {
             a1.o_2 fillMaxSize = v.b_2.s(r.n_2.e(this.callback), 0.0F, (float) 0.5, 1);
             float f = c1_2.a;
             long containerColor = h1.q_2.e;
@@ -109,9 +109,9 @@ public final class ScaffoldedPage implements Function3<Object, Object, Object, O
                     defaults.w,
                     defaults.x);
             // The title uses LabelText kind 0 and the subtitle uses kind 1, so an empty subtitle
-            // draws no text. The icon slot gets an IconRow built from color, textStyle and
-            // secondaryColor.
-            h1_2.a(u0.h_2.c(1671073264, new LabelText(this.title, 0, (byte) 0), composeContext), fillMaxSize, u0.h_2.c(1826684621, new LabelText(this.subtitle, 1, (byte) 0), composeContext), u0.h_2.c(446899308, new IconRow(this.color, this.textStyle, this.secondaryColor), composeContext), this.content, colors, 0.0F, 0.0F, composeContext, 27654);
+            // draws no text. The icon slot gets an IconRow built from iconBackground, icon and
+            // iconColor.
+            h1_2.a(u0.h_2.c(1671073264, new LabelText(this.title, 0, (byte) 0), composeContext), fillMaxSize, u0.h_2.c(1826684621, new LabelText(this.subtitle, 1, (byte) 0), composeContext), u0.h_2.c(446899308, new IconRow(this.iconBackground, this.icon, this.iconColor), composeContext), this.content, colors, 0.0F, 0.0F, composeContext, 27654);
         } else {
             composeContext.R();
         }

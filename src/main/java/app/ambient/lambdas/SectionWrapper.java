@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
  * context and adjusted flags.
  */
 public final class SectionWrapper implements Function2<Object, Object, Object> {
-    public final m1.f_2 textStyle;
+    public final m1.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final long color;
-    public final long background;
+    public final long iconBackground;
+    public final long iconColor;
     public final b0.d_2 shape;
     public final Function0 onClick;
     public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
-    public SectionWrapper(m1.f_2 textStyle, String title, String subtitle, long color, long background, b0.d_2 shape, Function0 onClick, Function2 content, int changedFlags, int defaultFlags) {
-        this.textStyle = textStyle;
+    public SectionWrapper(m1.f_2 icon, String title, String subtitle, long iconBackground, long iconColor, b0.d_2 shape, Function0 onClick, Function2 content, int changedFlags, int defaultFlags) {
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.color = color;
-        this.background = background;
+        this.iconBackground = iconBackground;
+        this.iconColor = iconColor;
         this.shape = shape;
         this.onClick = onClick;
         this.content = content;
@@ -33,13 +33,12 @@ public final class SectionWrapper implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        m0.t_2 composeContext = (m0.t_2) o;
-        ((Integer) o2).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        m0.t_2 composeContext = (m0.t_2) composer;
+        ((Integer) changed).getClass();
         // Bit 0 is forced on before m0.u_2.C; for example, 6 becomes 7. defaultFlags passes
         // through as given. The Integer argument is only null-checked through getClass.
-        int i = m0.u_2.C(changedFlags | 1);
-        SettingsSections.settingsCard(this.textStyle, this.title, this.subtitle, this.color, this.background, this.shape, (Function0) this.onClick, (Function2) this.content, composeContext, i, this.defaultFlags);
+        SettingsSections.settingsCard(this.icon, this.title, this.subtitle, this.iconBackground, this.iconColor, this.shape, this.onClick, this.content, composeContext, m0.u_2.C(changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -102,56 +102,56 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void storeBanner(RefreshRepository refreshRepository,
+    public static final void storeBanner(RefreshRepository snackbar,
                                    ComposeContext composer,
-                                   int displayWrapper) {
-        // refreshRepository must be non-null.
-        refreshRepository.getClass();
+                                   int changed) {
+        // snackbar must be non-null.
+        snackbar.getClass();
         composer.startRestartGroup(1093493714);
-        if (composer.shouldExecute(displayWrapper & 1, (displayWrapper & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(PlatformLocals.localContext);
             // Four remembered values are read in this fixed order and cast to different types:
             // scope, install flag, update state, banner flag. Reordering the reads would cast a
             // slot to the wrong type.
-            Object actionScope = composer.rememberedValue();
-            FrameClock frameClockControl = SlotMarkers.EMPTY;
-            if (actionScope == frameClockControl) {
-                actionScope = ComposeRuntimeUtil.rememberScope(composer);
-                composer.updateRememberedValue(actionScope);
+            Object remembered = composer.rememberedValue();
+            FrameClock empty = SlotMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposeRuntimeUtil.rememberScope(composer);
+                composer.updateRememberedValue(remembered);
             }
-            ScopeReceiver scopeReceiver = (ScopeReceiver)actionScope;
-            actionScope = composer.rememberedValue();
-            if (actionScope == frameClockControl) {
+            ScopeReceiver scopeReceiver = (ScopeReceiver)remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
                 context.getClass();
-                boolean itchResult;
+                boolean playStoreInstall;
                 try {
                     // The install source is looked up once and then remembered. Any exception is
                     // logged and counts as not installed from the Play Store. A null installer
                     // name also compares unequal.
                     InstallSourceInfo installInfo = context.getPackageManager().getInstallSourceInfo(context.getPackageName());
                     installInfo.getClass();
-                    itchResult = (Intrinsics.areEqual(installInfo.getInstallingPackageName(), "com.android.vending") ? 1 : 0) != 0;
+                    playStoreInstall = (Intrinsics.areEqual(installInfo.getInstallingPackageName(), "com.android.vending") ? 1 : 0) != 0;
                 } catch (Exception e) {
                     Log.e("AMInstallSource", "No Play Store detected " + e);
-                    itchResult = false;
+                    playStoreInstall = false;
                 }
-                actionScope = (boolean)itchResult;
-                composer.updateRememberedValue(actionScope);
+                remembered = playStoreInstall;
+                composer.updateRememberedValue(remembered);
             }
-            boolean isPlayStoreInstall = ((Boolean)actionScope);
-            actionScope = composer.rememberedValue();
-            if (actionScope == frameClockControl) {
+            boolean isPlayStoreInstall = ((Boolean)remembered);
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
                 // The state starts as NoUpdate. Only an UpdateFound value shows the card below.
-                actionScope = ComposeRuntimeUtil.mutableStateOf(NoUpdate.INSTANCE);
-                composer.updateRememberedValue(actionScope);
+                remembered = ComposeRuntimeUtil.mutableStateOf(NoUpdate.INSTANCE);
+                composer.updateRememberedValue(remembered);
             }
-            ObservableValue updateState = (ObservableValue)actionScope;
-            actionScope = composer.rememberedValue();
-            if (actionScope == frameClockControl) {
-                actionScope = ComposeRuntimeUtil.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(actionScope);
+            ObservableValue updateState = (ObservableValue)remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = ComposeRuntimeUtil.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
-            ObservableValue bannerPrep = (ObservableValue)actionScope;
+            ObservableValue refreshRunning = (ObservableValue)remembered;
             if (((UpdateStatus)updateState.getValue()) instanceof UpdateFound) {
                 // Both branches open and close a replace group with distinct keys, so each outcome
                 // keeps its own slots.
@@ -160,7 +160,7 @@ public abstract class SettingsSections {
                 updateStateValue.getClass();
                 AppUpdateInfo updateInfo = ((UpdateFound)updateStateValue).info;
                 Object storeDismiss = composer.rememberedValue();
-                if (storeDismiss == frameClockControl) {
+                if (storeDismiss == empty) {
                     // Remembered once, so the dismiss action keeps one identity across
                     // recompositions.
                     storeDismiss = new StateActions(updateState, 0);
@@ -181,7 +181,7 @@ public abstract class SettingsSections {
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.remember(-1632226077, new PreferencesScreen(context, scopeReceiver, (h0.j3_2) refreshRepository, bannerPrep, updateState, isPlayStoreInstall), composer),
+                    ComposableLambdas.remember(-1632226077, new PreferencesScreen(context, scopeReceiver, (h0.j3_2) snackbar, refreshRunning, updateState, isPlayStoreInstall), composer),
                     composer,
                     805306368,
                     511);
@@ -191,23 +191,23 @@ public abstract class SettingsSections {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart repeats the call with the same repository and the original flags.
-            scope.updateBlock = new FooterBar((h0.j3_2) refreshRepository, displayWrapper);
+            scope.updateBlock = new FooterBar((h0.j3_2) snackbar, changed);
         }
     }
 
     // settings group wrapper
-    public static final void settingsCard(IconPainter modifier,
+    public static final void settingsCard(IconPainter icon,
                                     String title,
                                     String subtitle,
-                                    long labelColor,
-                                    long argumentTwo,
+                                    long iconBackground,
+                                    long iconColor,
                                     CornerShape cornerShape,
                                     Function0 action,
                                     Function2 trailing,
                                     ComposeContext composer,
-                                    int displayWrapper,
-                                    int dynClassLoader) {
-        // title, subtitle and action must be non-null. modifier, cornerShape and trailing are not
+                                    int changed,
+                                    int defaults) {
+        // title, subtitle and action must be non-null. icon, cornerShape and trailing are not
         // checked.
         title.getClass();
         subtitle.getClass();
@@ -215,42 +215,42 @@ public abstract class SettingsSections {
         composer.startRestartGroup(1640764096);
         // Each parameter gets a pair of bits, the upper one when changed and the lower one when
         // not. For example, a changed title adds 32 and an unchanged title adds 16.
-        int combinedFlags = displayWrapper
-                | (composer.changed(modifier) ? 4 : 2)
+        int combinedFlags = changed
+                | (composer.changed(icon) ? 4 : 2)
                 | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128)
-                | (!composer.changedLong(labelColor) ? 1024 : 2048)
-                | (!composer.changedLong(argumentTwo) ? 8192 : 16384)
+                | (!composer.changedLong(iconBackground) ? 1024 : 2048)
+                | (!composer.changedLong(iconColor) ? 8192 : 16384)
                 | (composer.changed(cornerShape) ? 131072 : 65536)
                 | (!composer.changedInstance(action) ? 524288 : 1048576);
-        // Bit 0x80 in dynClassLoader means trailing was not supplied. Both of its bits are set
+        // Bit 0x80 in defaults means trailing was not supplied. Both of its bits are set
         // here, and trailing becomes null below.
-        if ((dynClassLoader & 0x80) != 0) {
+        if ((defaults & 0x80) != 0) {
             combinedFlags |= 0xc00000;
-        } else if ((displayWrapper & 0xc00000) == 0) {
+        } else if ((changed & 0xc00000) == 0) {
             combinedFlags |= !composer.changedInstance(trailing) ? 4194304 : 8388608;
         }
         // The mask 0x492493 selects bit 0 plus each parameter's lower mark: 2, 16, 128, 1024,
         // 8192, 65536, 524288 and 4194304. Skipping is possible only when all eight marks are set
         // and bit 0 is clear.
         if (composer.shouldExecute(combinedFlags & 1, (0x492493 & combinedFlags) != 4793490)) {
-            if ((dynClassLoader & 0x80) != 0) {
+            if ((defaults & 0x80) != 0) {
                 trailing = null;
             }
             Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
 
             CompositionLocal contentColorLocal = PaletteLocals.local;
             long containerColor = ((Palette)composer.consume(contentColorLocal)).cardBackground;
-            long style = PaletteLocals.contentColorFor(containerColor, composer);
+            long contentColor = PaletteLocals.contentColorFor(containerColor, composer);
             long unspecified = Colors.clear;
             // Disabled content is the content color at alpha 0.38, and the disabled container is
             // Colors.clear.
-            long fadedContent = Colors.withAlpha(style, 0.38f);
+            long fadedContent = Colors.withAlpha(contentColor, 0.38f);
             CardPalette colors = Cards.defaultColors((Palette)composer.consume(contentColorLocal));
             // Any of these four colors equal to 16 falls back to the matching color of the default
             // card palette.
             long resolvedContainer = containerColor == 16L ? colors.containerColor : containerColor;
-            long resolvedContent = style == 16L ? colors.contentColor : style;
+            long resolvedContent = contentColor == 16L ? colors.contentColor : contentColor;
             long resolvedDisabledContainer = unspecified == 16L ? colors.disabledContainerColor : unspecified;
             long resolvedDisabledContent = fadedContent == 16L ? colors.disabledContentColor : fadedContent;
 
@@ -259,7 +259,7 @@ public abstract class SettingsSections {
             Cards.card(fillMaxWidth, cornerShape,
                     new CardPalette(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
                     Cards.elevation(0, 62),
-                    ComposableLambdas.remember(1135142414, new ScaffoldedPage(action, trailing, title, subtitle, labelColor, (m1.f_2) modifier, argumentTwo), composer),
+                    ComposableLambdas.remember(1135142414, new ScaffoldedPage(action, trailing, title, subtitle, iconBackground, (m1.f_2) icon, iconColor), composer),
                     composer,
                     (combinedFlags >> 12) & 0x70 | 0x30006, 0x10);
         } else {
@@ -269,7 +269,7 @@ public abstract class SettingsSections {
         if (scope != null) {
             // trailing is already null here when bit 0x80 was set, so the restart keeps that
             // choice.
-            scope.updateBlock = new SectionWrapper((m1.f_2) modifier, title, subtitle, labelColor, argumentTwo, (b0.d_2) cornerShape, action, trailing, displayWrapper, dynClassLoader);
+            scope.updateBlock = new SectionWrapper((m1.f_2) icon, title, subtitle, iconBackground, iconColor, (b0.d_2) cornerShape, action, trailing, changed, defaults);
         }
     }
 }
