@@ -51,21 +51,21 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        final m0.h_2 currentTag = m0.o_2.a;
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+        final m0.h_2 empty = m0.o_2.a;
         final Object unit = Unit.INSTANCE;
         final Context appContext = this.context;
         // Both paths of every case end in break, so nothing falls through and the order of the
         // cases does not matter.
         switch (this.index) {
             case 5: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                // The first argument is bit 0 of variable. The second is false only when bits 0
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                // The first argument is bit 0 of flags. The second is false only when bits 0
                 // and 4 together equal exactly 16. For example, 16 & 17 == 16 gives false, while 0
                 // and 17 give true. When O returns false, this call draws no row and only R()
                 // runs.
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
@@ -109,10 +109,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     final b0.d_2 sourceCodeShape = b0.e_2.a(4);
                     Object sourceCodeCallback = composer.L();
                     // A new action is built only when composer.h(appContext) is true or
-                    // composer.L() returned the sentinel currentTag. Otherwise the object from
+                    // composer.L() returned the sentinel empty (m0.o_2.a). Otherwise the object from
                     // composer.L() goes to render unchanged. Whenever a new one is built, it is
                     // passed to composer.g0 before use.
-                    if (composer.h(appContext) || sourceCodeCallback == currentTag) {
+                    if (composer.h(appContext) || sourceCodeCallback == empty) {
                         // The second argument selects this row's action. Each row passes a
                         // different value from 0 to 6, so copying a row without changing it wires
                         // both rows to the same action.
@@ -124,9 +124,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 }
             }
             case 4: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     final long donateContentColor = ((d0_2) composer.j(colorsLocal)).i;
                     final b0.d_2 donateShape = b0.e_2.a(4);
                     Object donateCallback = composer.L();
-                    if (composer.h(appContext) || donateCallback == currentTag) {
+                    if (composer.h(appContext) || donateCallback == empty) {
                         donateCallback = new SettingsClickAction(appContext, 1);
                         composer.g0(donateCallback);
                     }
@@ -179,9 +179,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 }
             }
             case 2: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
@@ -212,25 +212,25 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     final String authorTitle = v9.a_2.y0(R.string.author_title, composer);
                     final String authorBody = v9.a_2.y0(R.string.app_author, composer);
                     final v2_2 colorsLocal = e0_2.a;
-                    final long authorIcontainerColor = ((d0_2) composer.j(colorsLocal)).h;
+                    final long authorContainerColor = ((d0_2) composer.j(colorsLocal)).h;
                     final long authorContentColor = ((d0_2) composer.j(colorsLocal)).i;
                     // This row and row 0 pass 28 for the first two values and 4 for the last two.
                     // That is the reverse of the version row and differs from the uniform 4 of the
                     // other rows.
                     final b0.d_2 authorShape = b0.e_2.b(28.0f, 28.0f, 4.0f, 4.0f);
                     Object authorCallback = composer.L();
-                    if (composer.h(appContext) || authorCallback == currentTag) {
+                    if (composer.h(appContext) || authorCallback == empty) {
                         authorCallback = new SettingsClickAction(appContext, 5);
                         composer.g0(authorCallback);
                     }
-                    SettingsItem.render(authorIcon, authorTitle, authorBody, authorIcontainerColor, authorContentColor, authorShape, (Function0)authorCallback, null, composer, 0, 128);
+                    SettingsItem.render(authorIcon, authorTitle, authorBody, authorContainerColor, authorContentColor, authorShape, (Function0)authorCallback, null, composer, 0, 128);
                     break;
                 }
             }
             case 3: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     final long rateAppContentColor = ((d0_2) composer.j(colorsLocal)).i;
                     final b0.d_2 rateAppShape = b0.e_2.a(4);
                     Object rateAppCallback = composer.L();
-                    if (composer.h(appContext) || rateAppCallback == currentTag) {
+                    if (composer.h(appContext) || rateAppCallback == empty) {
                         rateAppCallback = new SettingsClickAction(appContext,4);
                         composer.g0(rateAppCallback);
                     }
@@ -272,9 +272,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 }
             }
             case 1: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     final long appLanguageContentColor = ((d0_2) composer.j(colorsLocal)).i;
                     final b0.d_2 appLanguageShape = b0.e_2.a(4);
                     Object appLanguageCallback = composer.L();
-                    if (composer.h(appContext) || appLanguageCallback == currentTag) {
+                    if (composer.h(appContext) || appLanguageCallback == empty) {
                         appLanguageCallback = new SettingsClickAction(appContext, 2);
                         composer.g0(appLanguageCallback);
                     }
@@ -343,34 +343,34 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 }
             }
             case 0: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
                     // This icon comes from a helper rather than being built inline, so this case
                     // has no null check or static cache.
-                    final m1.f_2 App_SettingsIcon = i8.b_2.y();
-                    final String App_SettingsTitle = v9.a_2.y0(R.string.additional_settings_title, composer);
-                    final String App_SettingsBody = v9.a_2.y0(R.string.additional_settings_body, composer);
+                    final m1.f_2 appSettingsIcon = i8.b_2.y();
+                    final String appSettingsTitle = v9.a_2.y0(R.string.additional_settings_title, composer);
+                    final String appSettingsBody = v9.a_2.y0(R.string.additional_settings_body, composer);
                     final v2_2 colorsLocal = e0_2.a;
-                    final long App_SettingsContainerColor = ((d0_2) composer.j(colorsLocal)).h;
-                    final long App_SettingsContentColor = ((d0_2) composer.j(colorsLocal)).i;
-                    final b0.d_2 App_SettingsShape = b0.e_2.b(28.0f, 28.0f, 4.0f, 4.0f);
-                    Object App_SettingsCallback = composer.L();
-                    if (composer.h(appContext) || App_SettingsCallback == currentTag) {
-                        App_SettingsCallback = new SettingsClickAction(appContext,6);
-                        composer.g0(App_SettingsCallback);
+                    final long appSettingsContainerColor = ((d0_2) composer.j(colorsLocal)).h;
+                    final long appSettingsContentColor = ((d0_2) composer.j(colorsLocal)).i;
+                    final b0.d_2 appSettingsShape = b0.e_2.b(28.0f, 28.0f, 4.0f, 4.0f);
+                    Object appSettingsCallback = composer.L();
+                    if (composer.h(appContext) || appSettingsCallback == empty) {
+                        appSettingsCallback = new SettingsClickAction(appContext,6);
+                        composer.g0(appSettingsCallback);
                     }
-                    SettingsItem.render(App_SettingsIcon, App_SettingsTitle, App_SettingsBody, App_SettingsContainerColor, App_SettingsContentColor, App_SettingsShape, (Function0)App_SettingsCallback, null, composer, 0, 128);
+                    SettingsItem.render(appSettingsIcon, appSettingsTitle, appSettingsBody, appSettingsContainerColor, appSettingsContentColor, appSettingsShape, (Function0)appSettingsCallback, null, composer, 0, 128);
                     break;
                 }
             }
             case 6: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // and 2.
                     final b0.d_2 versionShape = b0.e_2.b(4.0f, 4.0f, 28.0f, 28.0f);
                     Object versionCallback = composer.L();
-                    if (composer.h(appContext) || versionCallback == currentTag) {
+                    if (composer.h(appContext) || versionCallback == empty) {
                         versionCallback = new SettingsClickAction(appContext,3);
                         composer.g0(versionCallback);
                     }
@@ -394,48 +394,48 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 }
             }
             case 7: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
-                    final a1.l_2 Modifier=a1.l_2.a;
+                    final a1.l_2 modifier=a1.l_2.a;
                     // Case 7 and default share this layout code. Only the heading string and the
                     // cards inside the version check differ.
-                    final a1.o_2 paddedModifier=v.b_2.r(Modifier,30,24);
-                    final v.p_2 maybeCachedBoxMeasurePolicy = v.n_2.a(v.h_2.c, a1.c_2.s, composer, 0);
+                    final a1.o_2 paddedModifier=v.b_2.r(modifier,30,24);
+                    final v.p_2 measurePolicy = v.n_2.a(v.h_2.c, a1.c_2.s, composer, 0);
                     // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x100000002 gives 1 ^ 2 = 3.
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final u0.g_2 localMap = composer.l();
-                    final a1.o_2 Modifier2 = a.a_2.C(paddedModifier, composer);
-                    final y1.e_2 set = y1.f_2.b;
+                    final a1.o_2 materialized = a.a_2.C(paddedModifier, composer);
+                    final y1.e_2 nodeFactory = y1.f_2.b;
                     // composer.Z() here is closed by composer.p(true) after the version check.
                     // Keep that pair intact on every path through this branch.
                     composer.Z();
-                    // Exactly one of k(set) or j0() runs, depending on composer.S.
+                    // Exactly one of k(nodeFactory) or j0() runs, depending on composer.S.
                     if (composer.S)
-                        composer.k(set);
+                        composer.k(nodeFactory);
                     else
                         composer.j0();
                     // Each value computed above goes out with its own y1.f_2 field. Keep every
                     // value paired with the same field it is given here.
-                    m0.u_2.A(maybeCachedBoxMeasurePolicy, composer, y1.f_2.f);
+                    m0.u_2.A(measurePolicy, composer, y1.f_2.f);
                     m0.u_2.A(localMap, composer, y1.f_2.e);
                     m0.u_2.s(composer, compositeKeyHash, y1.f_2.g);
                     m0.u_2.w(composer, y1.f_2.h);
-                    m0.u_2.A(Modifier2, composer, y1.f_2.d);
-                    String availabletile = v9.a_2.y0(R.string.tile_available, composer);
-                    v2_2 local = d4_2.a;
-                    v3_2.b(availabletile,new v.i0_2(a1.c_2.t),0L, 0L, null, 0L, null, null, 0L, 0, false, 0,0,((c4_2) composer.j(local)).g,composer,0,131068);
+                    m0.u_2.A(materialized, composer, y1.f_2.d);
+                    String heading = v9.a_2.y0(R.string.tile_available, composer);
+                    v2_2 typographyLocal = d4_2.a;
+                    v3_2.b(heading,new v.i0_2(a1.c_2.t),0L, 0L, null, 0L, null, null, 0L, 0, false, 0,0,((c4_2) composer.j(typographyLocal)).g,composer,0,131068);
                     // This gap of 20 separates the heading from whatever follows, whether that is
                     // the card or the incompatibility text.
-                    v.b_2.e(v.b_2.m(Modifier,20),composer);
+                    v.b_2.e(v.b_2.m(modifier,20),composer);
                     // The tile card needs API level 33 or higher. On older versions the
                     // incompatible_android_version text is shown in its place, so the section is
                     // never left empty below the heading.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // Each branch opens with its own constant passed to composer.W and closes
                         // with composer.p(false). A new branch needs its own distinct constant and
                         // the same closing call.
@@ -450,8 +450,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // Unlike the heading, this text gets an extra modifier and passes 48
                         // instead of 0. The same call appears in default, so the two sections stay
                         // alike on older versions.
-                        String bodytextidk = v9.a_2.y0(R.string.incompatible_android_version, composer);
-                        v3_2.b(bodytextidk,v.b_2.t(Modifier, 0.0f, 8,0.0f,0.0f,13),0L,0L,null,0L,null,new s2.k_2(3),0L,0,false,0,0,((c4_2) composer.j(local)).k, composer, 48,130044);
+                        String incompatibleText = v9.a_2.y0(R.string.incompatible_android_version, composer);
+                        v3_2.b(incompatibleText,v.b_2.t(modifier, 0.0f, 8,0.0f,0.0f,13),0L,0L,null,0L,null,new s2.k_2(3),0L,0,false,0,0,((c4_2) composer.j(typographyLocal)).k, composer, 48,130044);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -461,36 +461,36 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
             // This case catches every index not handled above, so adding a new block requires a
             // new case before this one.
             default: {
-                final t_2 composer = (t_2) arg2;
-                final int variable = ((Integer) arg3).intValue();
-                if (!composer.O(variable & 1, (variable & 17) != 16)) {
+                final t_2 composer = (t_2) composerArg;
+                final int flags = ((Integer) changed).intValue();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
-                    final a1.l_2 Modifier=a1.l_2.a;
-                    final a1.o_2 paddedModifier=v.b_2.r(Modifier,30,24);
-                    final v.p_2 maybeCachedBoxMeasurePolicy = v.n_2.a(v.h_2.c, a1.c_2.s, composer, 0);
+                    final a1.l_2 modifier=a1.l_2.a;
+                    final a1.o_2 paddedModifier=v.b_2.r(modifier,30,24);
+                    final v.p_2 measurePolicy = v.n_2.a(v.h_2.c, a1.c_2.s, composer, 0);
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final u0.g_2 localMap = composer.l();
-                    final a1.o_2 Modifier2 = a.a_2.C(paddedModifier, composer);
-                    final y1.e_2 set = y1.f_2.b;
+                    final a1.o_2 materialized = a.a_2.C(paddedModifier, composer);
+                    final y1.e_2 nodeFactory = y1.f_2.b;
                     composer.Z();
                     if (composer.S)
-                        composer.k(set);
+                        composer.k(nodeFactory);
                     else
                         composer.j0();
-                    m0.u_2.A(maybeCachedBoxMeasurePolicy, composer, y1.f_2.f);
+                    m0.u_2.A(measurePolicy, composer, y1.f_2.f);
                     m0.u_2.A(localMap, composer, y1.f_2.e);
                     m0.u_2.s(composer, compositeKeyHash, y1.f_2.g);
                     m0.u_2.w(composer, y1.f_2.h);
-                    m0.u_2.A(Modifier2, composer, y1.f_2.d);
-                    String availabletile = v9.a_2.y0(R.string.available_genres, composer);
-                    v2_2 local = d4_2.a;
-                    v3_2.b(availabletile,new v.i0_2(a1.c_2.t),0L, 0L, null, 0L, null, null, 0L, 0, false, 0,0,((c4_2) composer.j(local)).g,composer,0,131068);
-                    v.b_2.e(v.b_2.m(Modifier,20),composer);
+                    m0.u_2.A(materialized, composer, y1.f_2.d);
+                    String heading = v9.a_2.y0(R.string.available_genres, composer);
+                    v2_2 typographyLocal = d4_2.a;
+                    v3_2.b(heading,new v.i0_2(a1.c_2.t),0L, 0L, null, 0L, null, null, 0L, 0, false, 0,0,((c4_2) composer.j(typographyLocal)).g,composer,0,131068);
+                    v.b_2.e(v.b_2.m(modifier,20),composer);
                     // Cards are drawn in a fixed order: calm, chill, sleep, focus, serenity. Each
                     // card pairs a label string with its matching tile service class.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // This constant differs from the one in the else branch and from those
                         // used in case 7.
                         composer.W(1202282199);
@@ -500,22 +500,22 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                                 new ComponentName(appContext, CalmQSTileService.class), composer,0);
                         // A gap of 12 separates each pair of adjacent cards. There is none after
                         // the last card, so adding a card means adding one gap before it.
-                        v.b_2.e(v.b_2.m(Modifier,12),composer);
+                        v.b_2.e(v.b_2.m(modifier,12),composer);
                         GenreTileCard.render(
                                 appContext,
                                 v9.a_2.y0(R.string.tile_label_chill, composer),
                                 new ComponentName(appContext, ChillQSTileService.class), composer,0);
-                        v.b_2.e(v.b_2.m(Modifier,12),composer);
+                        v.b_2.e(v.b_2.m(modifier,12),composer);
                         GenreTileCard.render(
                                 appContext,
                                 v9.a_2.y0(R.string.tile_label_sleep, composer),
                                 new ComponentName(appContext, SleepQSTileService.class), composer,0);
-                        v.b_2.e(v.b_2.m(Modifier,12),composer);
+                        v.b_2.e(v.b_2.m(modifier,12),composer);
                         GenreTileCard.render(
                                 appContext,
                                 v9.a_2.y0(R.string.tile_label_focus, composer),
                                 new ComponentName(appContext, FocusQSTileService.class), composer,0);
-                        v.b_2.e(v.b_2.m(Modifier,12),composer);
+                        v.b_2.e(v.b_2.m(modifier,12),composer);
                         GenreTileCard.render(
                                 appContext,
                                 v9.a_2.y0(R.string.tile_label_serenity, composer),
@@ -525,8 +525,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // This closing text mirrors the older-version path of case 7 and is closed
                         // the same way, with p(false).
                         composer.W(1204227418);
-                        String bodytextidk = v9.a_2.y0(R.string.incompatible_android_version, composer);
-                        v3_2.b(bodytextidk, v.b_2.t(Modifier, 0.0f, 8,0.0f,0.0f,13),0L,0L,null,0L,null,new s2.k_2(3),0L,0,false,0,0,((c4_2) composer.j(local)).k, composer, 48,130044);
+                        String incompatibleText = v9.a_2.y0(R.string.incompatible_android_version, composer);
+                        v3_2.b(incompatibleText, v.b_2.t(modifier, 0.0f, 8,0.0f,0.0f,13),0L,0L,null,0L,null,new s2.k_2(3),0L,0,false,0,0,((c4_2) composer.j(typographyLocal)).k, composer, 48,130044);
                         composer.p(false);
                     }
                     // This closes the composer.Z() call at the top of this branch.
