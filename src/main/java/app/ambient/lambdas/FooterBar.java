@@ -17,18 +17,16 @@ public final class FooterBar implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        int i = this.kind;
-        m0.t_2 composeContext = (m0.t_2) o;
-        Integer num = (Integer) o2;
-        switch (i) {
+    public final Object invoke(Object composer, Object changed) {
+        m0.t_2 composeContext = (m0.t_2) composer;
+        Integer num = (Integer) changed;
+        switch (this.kind) {
             case 0:
                 {
                     num.getClass();
                     // Kind 0 ignores the incoming flags except for a null check, and always passes
                     // m0.u_2.C(7).
-                    int updatedFlags = m0.u_2.C(7);
-                    SettingsSections.storeBanner(this.state, composeContext, updatedFlags);
+                    SettingsSections.storeBanner(this.state, composeContext, m0.u_2.C(7));
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,8 +44,8 @@ public final class FooterBar implements Function2<Object, Object, Object> {
         }
     }
 
-    public FooterBar(j3_2 refreshRepository, int i) {
+    public FooterBar(j3_2 snackbar, int changed) {
         this.kind = 0;
-        this.state = refreshRepository;
+        this.state = snackbar;
     }
 }

@@ -20,22 +20,22 @@ public final class LabelText implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     /**
-     * This constructor ignores i and always sets kind 2. The three-argument constructor takes kind
-     * from i.
+     * This constructor ignores changed and always sets kind 2. The three-argument constructor takes
+     * kind from its second argument.
      */
-    public LabelText(String str, int i) {
+    public LabelText(String text, int changed) {
         this.kind = 2;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 {
-                    m0.t_2 composeContext = (m0.t_2) o;
-                    int i = (Integer) o2;
-                    if (composeContext.O(i & 1, (i & 3) != 2)) {
+                    m0.t_2 composeContext = (m0.t_2) composer;
+                    int flags = (Integer) changed;
+                    if (composeContext.O(flags & 1, (flags & 3) != 2)) {
                         k_2 fontWeight = k_2.l;
                         // The title style is field h of the c4_2 read from the context; the
                         // subtitle uses field k.
@@ -48,9 +48,9 @@ public final class LabelText implements Function2<Object, Object, Object> {
                 }
             case 1:
                 {
-                    m0.t_2 composeContext = (m0.t_2) o;
-                    int i = (Integer) o2;
-                    if (composeContext.O(i & 1, (i & 3) != 2)) {
+                    m0.t_2 composeContext = (m0.t_2) composer;
+                    int flags = (Integer) changed;
+                    if (composeContext.O(flags & 1, (flags & 3) != 2)) {
                         String text = this.text;
                         // An empty string draws nothing. Both branches still call W with their own
                         // key and then p(false), so the calls stay paired either way.
@@ -73,18 +73,17 @@ public final class LabelText implements Function2<Object, Object, Object> {
                 }
             case 2:
                 {
-                    m0.t_2 composeContext = (m0.t_2) o;
-                    ((Integer) o2).getClass();
+                    m0.t_2 composeContext = (m0.t_2) composer;
+                    ((Integer) changed).getClass();
                     // Flags are fixed at m0.u_2.C(1); the incoming Integer is only null-checked.
-                    int i = m0.u_2.C(1);
-                    SettingsSections.headerText(this.text, composeContext, i);
+                    SettingsSections.headerText(this.text, composeContext, m0.u_2.C(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    m0.t_2 composeContext = (m0.t_2) o;
-                    int i = (Integer) o2;
-                    if (composeContext.O(i & 1, (i & 3) != 2)) {
+                    m0.t_2 composeContext = (m0.t_2) composer;
+                    int flags = (Integer) changed;
+                    if (composeContext.O(flags & 1, (flags & 3) != 2)) {
                         // All optional arguments are null or 0, so only the text is supplied.
                         v3_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeContext, 0, 262142);
                     } else {
@@ -95,8 +94,8 @@ public final class LabelText implements Function2<Object, Object, Object> {
         }
     }
 
-    public LabelText(String str, int i, byte b) {
-        this.kind = i;
-        this.text = str;
+    public LabelText(String text, int kind, byte unused) {
+        this.kind = kind;
+        this.text = text;
     }
 }

@@ -49,12 +49,11 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        int i = this.screen;
         // Every case except 14 reads the three arguments as a scope, a ComposeContext and Integer
         // change flags, and returns Unit.INSTANCE. Case 14 reads them as MeasureScope,
         // Measurable and Constraints instead. A caller passing the other shape gets a
         // ClassCastException.
-        switch (i) {
+        switch (this.screen) {
             case 0: {
                 ItemScope itemScope = (ItemScope)scope;
                 // The only effect is a NullPointerException when scope is null. The scope is not
@@ -249,10 +248,10 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     String learnMoreText = ArrayUtil.getString(R.string.sleep_timer_learn_more, composeContext);
-                    double style = 12.5;
+                    double sizeSp = 12.5;
                     // 12.5 goes through ResourceUtil.sp, so the size is in sp units. Case 24 is
                     // the same call with another string.
-                    long fontSize = ResourceUtil.sp(style);
+                    long fontSize = ResourceUtil.sp(sizeSp);
                     TextDecoration underline = TextDecoration.UNDERLINE;
                     Texts.text(learnMoreText, null, 0L, fontSize, null, 0L, underline, null, 0L, 0, false, 0, 0, null, composeContext, 805330944, 261614);
                 } else {
@@ -278,16 +277,16 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
             }
             case 14: {
                 MeasureScope measureScope = (MeasureScope)scope;
-                Measurable listState = (Measurable)composer;
+                Measurable measurable = (Measurable)composer;
                 // The single child is measured with the incoming constraints. Its width and height
                 // become this layout's own size, so the layout never grows or shrinks the child.
-                Placeable item = listState.measure(((Constraints)flags).value);
-                int itemKey = (item).width;
-                int contentType = (item).height;
-                CacheSize bounds = new CacheSize(27);
-                PlaceAction itemContent = new PlaceAction(item, 1);
+                Placeable placeable = measurable.measure(((Constraints)flags).value);
+                int width = (placeable).width;
+                int height = (placeable).height;
+                CacheSize cacheSize = new CacheSize(27);
+                PlaceAction placeAction = new PlaceAction(placeable, 1);
                 // This is the only case returning a layout result instead of Unit.INSTANCE.
-                return measureScope.layout(itemKey, contentType, MapsKt.emptyMap(), bounds, itemContent);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), cacheSize, placeAction);
             }
             case 15: {
                 RowScope rowScope = (RowScope)scope;
@@ -432,8 +431,8 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     String learnMoreText = ArrayUtil.getString(R.string.faq_learn_more, composeContext);
-                    double style = 12.5;
-                    long fontSize = ResourceUtil.sp(style);
+                    double sizeSp = 12.5;
+                    long fontSize = ResourceUtil.sp(sizeSp);
                     TextDecoration underline = TextDecoration.UNDERLINE;
                     Texts.text(learnMoreText, null, 0L, fontSize, null, 0L, underline, null, 0L, 0, false, 0, 0, null, composeContext, 805330944, 261614);
                 } else {

@@ -14,51 +14,50 @@ import m0.z0_2;
 public final class StateActions implements Function0<Object> {
     public final int kind;
     public final z0_2 state;
-    public StateActions(z0_2 observableValue, int i) {
-        this.kind = i;
-        this.state = observableValue;
+    public StateActions(z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Object unit = Unit.INSTANCE;
-        z0_2 observableValue = this.state;
-        switch (i) {
+        z0_2 state = this.state;
+        switch (this.kind) {
             case 0:
-                observableValue.setValue(InitialState.INSTANCE);
+                state.setValue(InitialState.INSTANCE);
                 return unit;
             case 1:
-                observableValue.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                observableValue.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 {
                     int defaultValue = MainActivity.STABLE;
-                    observableValue.setValue(Boolean.FALSE);
+                    state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 4:
                 {
                     int defaultValue = MainActivity.STABLE;
                     // Kind 4 clears state to null, so readers of state must accept null.
-                    observableValue.setValue(null);
+                    state.setValue(null);
                     return unit;
                 }
             case 5:
                 // Kind 5 requires state to hold a Function1. It returns a new x.g_2 instead of unit.
-                return new x.g_2((Function1) observableValue.getValue());
+                return new x.g_2((Function1) state.getValue());
             case 6:
-                observableValue.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                observableValue.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Other kinds require a Function0 in state, call it, and cast the result to x.j_2.
-                return (x.j_2) ((Function0) observableValue.getValue()).invoke();
+                return (x.j_2) ((Function0) state.getValue()).invoke();
         }
     }
 }

@@ -13,19 +13,19 @@ import m0.z0_2;
 public final class VisibilityIndicator implements Function2<Object, Object, Object> {
     public final int kind;
     public final z0_2 state;
-    public VisibilityIndicator(z0_2 observableValue, int i) {
-        this.kind = i;
-        this.state = observableValue;
+    public VisibilityIndicator(z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 {
-                    m0.t_2 composeContext = (m0.t_2) o;
-                    int i = (Integer) o2;
-                    if (composeContext.O(i & 1, (i & 3) != 2)) {
+                    m0.t_2 composeContext = (m0.t_2) composer;
+                    int flags = (Integer) changed;
+                    if (composeContext.O(flags & 1, (flags & 3) != 2)) {
                         // Unboxing requires a Boolean here. A null value throws
                         // NullPointerException, and another type throws ClassCastException.
                         if ((Boolean) this.state.getValue()) {
@@ -45,9 +45,9 @@ public final class VisibilityIndicator implements Function2<Object, Object, Obje
                 }
             default:
                 {
-                    m0.t_2 composeContext = (m0.t_2) o;
-                    int i = (Integer) o2;
-                    if (composeContext.O(i & 1, (i & 3) != 2)) {
+                    m0.t_2 composeContext = (m0.t_2) composer;
+                    int flags = (Integer) changed;
+                    if (composeContext.O(flags & 1, (flags & 3) != 2)) {
                         // instanceof is false for null, so a null state shows nothing.
                         if (this.state.getValue() instanceof LoadingStatus) {
                             composeContext.W(1492743407);
