@@ -24,14 +24,14 @@ public final class TileActionLambda implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                t_2 composeContext = (t_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                t_2 composeContext = (t_2) composer;
+                int flags = ((Integer) changed).intValue();
                 // This is the same mask as in TileButtonLambda: only 16 makes the second argument
                 // false.
-                if (composeContext.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composeContext.O(flags & 1, (flags & 0x11) != 16)) {
                     // Reuse the remembered callback, creating it on first composition.
                     Object action = composeContext.L();
                     // The stored instance keeps the state it was built with. Only an o_2.a result
@@ -46,9 +46,9 @@ public final class TileActionLambda implements Function3<Object, Object, Object,
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composeContext2 = (t_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                if (composeContext2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                t_2 composeContext2 = (t_2) composer;
+                int flags2 = ((Integer) changed).intValue();
+                if (composeContext2.O(flags2 & 1, (flags2 & 0x11) != 16)) {
                     Object action2 = composeContext2.L();
                     if (action2 == o_2.a) {
                         action2 = new StateActions(this.state, 6);

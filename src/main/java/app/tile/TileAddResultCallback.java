@@ -1,5 +1,6 @@
 package app.tile;
 
+import android.app.StatusBarManager;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -17,43 +18,42 @@ public final class TileAddResultCallback implements Consumer {
     public final Context context;
     public final z0_2 state;
 
-    public TileAddResultCallback(String str, Context context, z0_2 state, int kind) {
+    public TileAddResultCallback(String tileName, Context context, z0_2 state, int kind) {
         this.kind = kind;
-        this.tileName = str;
+        this.tileName = tileName;
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object result) {
         switch (this.kind) {
             case 0:
-                Integer num = (Integer) obj;
-                final String text = this.tileName;
-                final String text2;
+                Integer num = (Integer) result;
+                final String name = this.tileName;
+                final String message;
                 // A result of 2 means the tile was added.
-                if (num == null || num.intValue() != 2) {
-                    text2 = "Could not add '" + text + "' tile.";
+                if (num == null || num.intValue() != StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED) {
+                    message = "Could not add '" + name + "' tile.";
                 }
                 else {
-                    text2 = "'" + text + "' tile added!";
+                    message = "'" + name + "' tile added!";
                     this.state.setValue(Boolean.TRUE);
                 }
-                // 0 is Toast.LENGTH_SHORT, the same duration the default branch uses.
-                Toast.makeText(this.context, text2, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 break;
             default:
-                final Integer n = (Integer) obj;
-                final String text3 = this.tileName;
-                final String text4;
-                if (n == null || n != 2) {
-                    text4 = "Could not add '" + text3 + "' tile.";
+                final Integer n = (Integer) result;
+                final String name2 = this.tileName;
+                final String message2;
+                if (n == null || n != StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED) {
+                    message2 = "Could not add '" + name2 + "' tile.";
                 }
                 else {
-                    text4 = "'" + text3 + "' tile added!";
+                    message2 = "'" + name2 + "' tile added!";
                     this.state.setValue(Boolean.TRUE);
                 }
-                Toast.makeText(this.context, text4, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.context, message2, Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -27,14 +27,14 @@ public final class TileButtonLambda implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                t_2 composeContext = (t_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                t_2 composeContext = (t_2) composer;
+                int flags = ((Integer) changed).intValue();
                 // The mask 0x11 keeps bits 0 and 4. The second argument is false only for 16: 16
                 // gives false, while 17 or 0 gives true.
-                if (composeContext.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composeContext.O(flags & 1, (flags & 0x11) != 16)) {
                     // The 32 and 16 are the same in both branches; change them together.
                     b0.d_2 shape = b0.e_2.a(32);
                     u0.c_2 composableLambda = u0.h_2.c(-707073951, new ComposeContentLambda(this.context, 7), composeContext);
@@ -45,9 +45,9 @@ public final class TileButtonLambda implements Function3<Object, Object, Object,
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composeContext2 = (t_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                if (composeContext2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                t_2 composeContext2 = (t_2) composer;
+                int flags2 = ((Integer) changed).intValue();
+                if (composeContext2.O(flags2 & 1, (flags2 & 0x11) != 16)) {
                     b0.d_2 shape2 = b0.e_2.a(32);
                     u0.c_2 composableLambda2 = u0.h_2.c(-1287033859, new ComposeContentLambda(this.context, 8), composeContext2);
                     h0.q_2.c(this.modifier, shape2, null, null, composableLambda2, composeContext2, 196608, 28);

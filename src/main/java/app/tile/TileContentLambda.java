@@ -26,15 +26,15 @@ public final class TileContentLambda implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                t_2 composeContext = (t_2) obj;
+                t_2 composeContext = (t_2) composer;
                 // Bit 0 is passed as is. The second argument is false only when the low two bits
                 // equal 2: a value of 2 gives false, while 0 or 3 gives true.
-                int intValue = ((Integer) obj2).intValue();
+                int flags = ((Integer) changed).intValue();
                 // Skip the body when the composer reports nothing to recompose.
-                if (composeContext.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composeContext.O(flags & 1, (flags & 3) != 2)) {
                     // Cases 0, 2 and 4 make the same call and differ only in the content lambda,
                     // so keep them aligned.
                     q_2.g(this.callback, null, false, null, null, null, TimerTileScreen.buttonContent, composeContext, 805306368, 510);
@@ -43,38 +43,34 @@ public final class TileContentLambda implements Function2<Object, Object, Object
                 }
                 return Unit.INSTANCE;
             case 1:
-                t_2 composeContext2 = (t_2) obj;
-                int changed = u_2.C(7);
-                TimerTileScreen.ActionButton(this.callback, composeContext2, changed);
+                t_2 composeContext2 = (t_2) composer;
+                TimerTileScreen.ActionButton(this.callback, composeContext2, u_2.C(7));
                 break;
             case 2:
-                t_2 composeContext3 = (t_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composeContext3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    u0.c_2 lambda2 = SettingsComposables.dialogLambda;
-                    q_2.g(this.callback, null, false, null, null, null, lambda2, composeContext3, 805306368, 510);
+                t_2 composeContext3 = (t_2) composer;
+                int flags2 = ((Integer) changed).intValue();
+                if (composeContext3.O(flags2 & 1, (flags2 & 3) != 2)) {
+                    q_2.g(this.callback, null, false, null, null, null, SettingsComposables.dialogLambda, composeContext3, 805306368, 510);
                 } else {
                     composeContext3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
-                t_2 composeContext4 = (t_2) obj;
-                int changed2 = u_2.C(7);
-                SettingsComposables.UpdateCard((Function0) this.callback, composeContext4, changed2);
+                t_2 composeContext4 = (t_2) composer;
+                SettingsComposables.UpdateCard(this.callback, composeContext4, u_2.C(7));
                 break;
             case 4:
-                t_2 composeContext5 = (t_2) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composeContext5.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                t_2 composeContext5 = (t_2) composer;
+                int flags3 = ((Integer) changed).intValue();
+                if (composeContext5.O(flags3 & 1, (flags3 & 3) != 2)) {
                     q_2.g(this.callback, null, false, null, null, null, x8.PlaylistTileScreen.buttonContent, composeContext5, 805306368, 510);
                 } else {
                     composeContext5.R();
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composeContext6 = (t_2) obj;
-                int changed3 = u_2.C(7);
-                x8.PlaylistTileScreen.ActionButton(this.callback, composeContext6, changed3);
+                t_2 composeContext6 = (t_2) composer;
+                x8.PlaylistTileScreen.ActionButton(this.callback, composeContext6, u_2.C(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -23,22 +23,19 @@ public final class TileDispatchLambda implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                t_2 composeContext = (t_2) obj;
-                int changed = u_2.C(1);
-                TimerTileScreen.Screen(this.owner, composeContext, changed);
+                t_2 composeContext = (t_2) composer;
+                TimerTileScreen.Screen(this.owner, composeContext, u_2.C(1));
                 break;
             case 1:
-                t_2 composeContext2 = (t_2) obj;
-                int changed2 = u_2.C(1);
-                x8.PlaylistTileScreen.Screen(this.owner, composeContext2, changed2);
+                t_2 composeContext2 = (t_2) composer;
+                x8.PlaylistTileScreen.Screen(this.owner, composeContext2, u_2.C(1));
                 break;
             default:
-                t_2 composeContext3 = (t_2) obj;
-                int changed3 = u_2.C(1);
-                w3.ScreenContent.Screen(this.owner, composeContext3, changed3);
+                t_2 composeContext3 = (t_2) composer;
+                w3.ScreenContent.Screen(this.owner, composeContext3, u_2.C(1));
                 break;
         }
         return Unit.INSTANCE;

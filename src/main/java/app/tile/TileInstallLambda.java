@@ -21,25 +21,23 @@ public final class TileInstallLambda implements Function2<Object, Object, Object
     /**
      * The fourth argument is ignored; kind is the last argument.
      */
-    public TileInstallLambda(Context context, String str, ComponentName componentName, int unused, int kind) {
+    public TileInstallLambda(Context context, String label, ComponentName component, int unused, int kind) {
         this.kind = kind;
         this.context = context;
-        this.label = str;
-        this.component = componentName;
+        this.label = label;
+        this.component = component;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                t_2 composeContext = (t_2) obj;
-                int changed = u_2.C(1);
-                TimerTileScreen.AddTileCard(this.context, this.label, this.component, composeContext, changed);
+                t_2 composeContext = (t_2) composer;
+                TimerTileScreen.AddTileCard(this.context, this.label, this.component, composeContext, u_2.C(1));
                 break;
             default:
-                t_2 composeContext2 = (t_2) obj;
-                int changed2 = u_2.C(1);
-                x8.PlaylistTileScreen.AddTileCard(this.context, this.label, this.component, composeContext2, changed2);
+                t_2 composeContext2 = (t_2) composer;
+                x8.PlaylistTileScreen.AddTileCard(this.context, this.label, this.component, composeContext2, u_2.C(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -26,28 +26,24 @@ public final class TileListLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        x.g_2 scope = (x.g_2) obj;
+    public final Object invoke(Object listScope) {
+        x.g_2 scope = (x.g_2) listScope;
         switch (this.kind) {
             case 0:
                 x.g_2.a(scope, TimerTileScreen.headerItem);
                 x.g_2.a(scope, TimerTileScreen.descriptionItem);
                 // The kind passed on is 0 here and 1 below. This matches the case 0 and default
                 // branches of TileButtonLambda and TileActionLambda.
-                TileButtonLambda tileButtonLambda = new TileButtonLambda(this.modifier, this.context, 0);
                 // The fixed numbers differ per item and per branch; keep each one paired with its
                 // lambda.
-                x.g_2.a(scope, new u0.c_2(1678665107, true, tileButtonLambda));
-                TileActionLambda tileActionLambda = new TileActionLambda(this.state, 0);
-                x.g_2.a(scope, new u0.c_2(-1434069454, true, tileActionLambda));
+                x.g_2.a(scope, new u0.c_2(1678665107, true, new TileButtonLambda(this.modifier, this.context, 0)));
+                x.g_2.a(scope, new u0.c_2(-1434069454, true, new TileActionLambda(this.state, 0)));
                 break;
             default:
                 x.g_2.a(scope, x8.PlaylistTileScreen.headerItem);
                 x.g_2.a(scope, x8.PlaylistTileScreen.descriptionItem);
-                TileButtonLambda tileButtonLambda2 = new TileButtonLambda(this.modifier, this.context, 1);
-                x.g_2.a(scope, new u0.c_2(-114275317, true, tileButtonLambda2));
-                TileActionLambda tileActionLambda2 = new TileActionLambda(this.state, 1);
-                x.g_2.a(scope, new u0.c_2(892647372, true, tileActionLambda2));
+                x.g_2.a(scope, new u0.c_2(-114275317, true, new TileButtonLambda(this.modifier, this.context, 1)));
+                x.g_2.a(scope, new u0.c_2(892647372, true, new TileActionLambda(this.state, 1)));
                 break;
         }
         return Unit.INSTANCE;

@@ -37,11 +37,11 @@ public final class TileRequestLambda implements Function0<Object> {
      * Here target holds a ComponentName and label a String. Passing kind 2 to this constructor
      * would make the default branch fail its cast to CoroutineScope.
      */
-    public TileRequestLambda(Context context, ComponentName componentName, String str, z0_2 state, int kind) {
+    public TileRequestLambda(Context context, ComponentName component, String label, z0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
-        this.target = componentName;
-        this.label = str;
+        this.target = component;
+        this.label = label;
         this.state = state;
     }
 
@@ -67,15 +67,13 @@ public final class TileRequestLambda implements Function0<Object> {
         switch (kind) {
             case 0:
                 ComponentName componentName = (ComponentName) target;
-                String str = (String) label;
-                Object systemService = context.getSystemService(StatusBarManager.class);
-                ((StatusBarManager) systemService).requestAddTileService(componentName, str, Icon.createWithResource(context, R.drawable.ic_timer_off), context.getMainExecutor(), new TileAddResultCallback(str, context, state, 0));
+                String name = (String) label;
+                context.getSystemService(StatusBarManager.class).requestAddTileService(componentName, name, Icon.createWithResource(context, R.drawable.ic_timer_off), context.getMainExecutor(), new TileAddResultCallback(name, context, state, 0));
                 return unit;
             case 1:
                 ComponentName componentName2 = (ComponentName) target;
-                String str2 = (String) label;
-                Object systemService2 = context.getSystemService(StatusBarManager.class);
-                ((StatusBarManager) systemService2).requestAddTileService(componentName2, str2, Icon.createWithResource(context, R.drawable.playlist_music), context.getMainExecutor(), new TileAddResultCallback(str2, context, state, 1));
+                String name2 = (String) label;
+                context.getSystemService(StatusBarManager.class).requestAddTileService(componentName2, name2, Icon.createWithResource(context, R.drawable.playlist_music), context.getMainExecutor(), new TileAddResultCallback(name2, context, state, 1));
                 return unit;
             default:
                 CoroutineScope scope = (CoroutineScope) target;

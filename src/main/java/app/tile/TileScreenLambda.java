@@ -28,22 +28,22 @@ public final class TileScreenLambda implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                t_2 composeContext = (t_2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                t_2 composeContext = (t_2) composer;
+                int flags = ((Integer) changed).intValue();
                 // Bit 0 is passed as is. Only low bits equal to 2 make the second argument false:
                 // 2 gives false, while 3 gives true.
-                if (composeContext.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composeContext.O(flags & 1, (flags & 3) != 2)) {
                     // The 16, 196614 and 478 are shared with the default branch; change them
                     // together.
                     o_2 rowModifier = v.b_2.q(v.b_2.d, 16);
                     a1.d_2 alignment = a1.c_2.t;
                     // Rebuild the list content when the modifier or context changes.
-                    boolean z = composeContext.f(this.modifier) | composeContext.h(this.context);
+                    boolean inputsChanged = composeContext.f(this.modifier) | composeContext.h(this.context);
                     Object listContent = composeContext.L();
-                    if (z || listContent == m0.o_2.a) {
+                    if (inputsChanged || listContent == m0.o_2.a) {
                         listContent = new TileListLambda(this.modifier, this.context, this.state, 0);
                         composeContext.g0(listContent);
                     }
@@ -53,14 +53,14 @@ public final class TileScreenLambda implements Function2<Object, Object, Object>
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composeContext2 = (t_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composeContext2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                t_2 composeContext2 = (t_2) composer;
+                int flags2 = ((Integer) changed).intValue();
+                if (composeContext2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     o_2 rowModifier2 = v.b_2.q(v.b_2.d, 16);
                     a1.d_2 alignment2 = a1.c_2.t;
-                    boolean z2 = composeContext2.f(this.modifier) | composeContext2.h(this.context);
+                    boolean inputsChanged2 = composeContext2.f(this.modifier) | composeContext2.h(this.context);
                     Object listContent2 = composeContext2.L();
-                    if (z2 || listContent2 == m0.o_2.a) {
+                    if (inputsChanged2 || listContent2 == m0.o_2.a) {
                         listContent2 = new TileListLambda(this.modifier, this.context, this.state, 1);
                         composeContext2.g0(listContent2);
                     }

@@ -18,18 +18,18 @@ public final class TileStatusLambda implements Function3<Object, Object, Object,
     public final String tileName;
     public final z0_2 state;
 
-    public TileStatusLambda(String str, z0_2 state, int kind) {
+    public TileStatusLambda(String tileName, z0_2 state, int kind) {
         this.kind = kind;
-        this.tileName = str;
+        this.tileName = tileName;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                t_2 ctx = (t_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                t_2 ctx = (t_2) composer;
+                int changed = ((Integer) changedFlags).intValue();
                 if (ctx.O(changed & 1, (changed & 0x11) != 16)) {
                     // State is read on every run of the body, so the text reflects its value at
                     // that run.
@@ -53,8 +53,8 @@ public final class TileStatusLambda implements Function3<Object, Object, Object,
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 ctx2 = (t_2) obj2;
-                int changed2 = ((Integer) obj3).intValue();
+                t_2 ctx2 = (t_2) composer;
+                int changed2 = ((Integer) changedFlags).intValue();
                 if (ctx2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         ctx2.W(1176034490);

@@ -88,7 +88,7 @@ public final class TimerTileScreen {
         c.startRestartGroup(-7 - kind);
         Object added = c.L();
         if (added == m0.o_2.a) {
-            added = ComposeRuntimeUtil.mutableStateOf(context.getSharedPreferences("tile_state_prefs", 0).getBoolean(tile.getClassName(), false));
+            added = ComposeRuntimeUtil.mutableStateOf(context.getSharedPreferences("tile_state_prefs", Context.MODE_PRIVATE).getBoolean(tile.getClassName(), false));
             c.g0(added);
         }
         boolean inputs = c.h(context) | c.f(label) | c.f(tile);
