@@ -33,11 +33,11 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * The flags argument is not stored, and each call passes updateFlags(1) instead.
      */
-    public ComposeActionLambda(final SessionHandle actor, final String tag, final StateFlowHolder stateFlowHolder, final ActionHolder actionHolder, final Function1 onStart, final Function1 onStop, final Function1 onRender, final Function1 onDispose, final Function1 onAction, final int flags) {
-        this.session = actor;
+    public ComposeActionLambda(final SessionHandle session, final String tag, final StateFlowHolder dispatcherState, final ActionHolder stateHolder, final Function1 onStart, final Function1 onStop, final Function1 onRender, final Function1 onDispose, final Function1 onAction, final int flags) {
+        this.session = session;
         this.tag = tag;
-        this.dispatcherState = stateFlowHolder;
-        this.stateHolder = actionHolder;
+        this.dispatcherState = dispatcherState;
+        this.stateHolder = stateHolder;
         this.onStart = onStart;
         this.onStop = onStop;
         this.onRender = onRender;

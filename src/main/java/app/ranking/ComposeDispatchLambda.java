@@ -32,12 +32,12 @@ public final class ComposeDispatchLambda implements Function2 {
     public final int variant;
     public final int flags;
 
-    public ComposeDispatchLambda(final SessionHandle actor, final Repository place, final StateFlowHolder stateFlowHolder, final ActionHolder actionHolder, final Function1 onStart, final Function1 onStop, final Function1 onRender, final Function1 onDispose, final int flags, final int variant) {
+    public ComposeDispatchLambda(final SessionHandle session, final Repository repository, final StateFlowHolder dispatcherState, final ActionHolder stateHolder, final Function1 onStart, final Function1 onStop, final Function1 onRender, final Function1 onDispose, final int flags, final int variant) {
         this.variant = variant;
-        this.session = actor;
-        this.repository = place;
-        this.dispatcherState = stateFlowHolder;
-        this.stateHolder = actionHolder;
+        this.session = session;
+        this.repository = repository;
+        this.dispatcherState = dispatcherState;
+        this.stateHolder = stateHolder;
         this.onStart = onStart;
         this.onStop = onStop;
         this.onRender = onRender;

@@ -33,33 +33,33 @@ public final class ScoreUpdater implements Function1 {
     public final Function1 toStateMapper;
     public final Function1 toTimelineMapper;
 
-    public ScoreUpdater(ScoreStore scoreStore, ScoreSettings scoreSettings, Function1 function1, Function1 function12, Function1 function13, FlagsState flagsState, ObservableValue observableValue) {
+    public ScoreUpdater(ScoreStore scoreStore, ScoreSettings settings, Function1 toStateMapper, Function1 toEventMapper, Function1 toTimelineMapper, FlagsState flagsState, ObservableValue pausedFlow) {
         this.scoreStore = scoreStore;
-        this.settings = scoreSettings;
-        this.toStateMapper = function1;
-        this.toEventMapper = function12;
-        this.toTimelineMapper = function13;
+        this.settings = settings;
+        this.toStateMapper = toStateMapper;
+        this.toEventMapper = toEventMapper;
+        this.toTimelineMapper = toTimelineMapper;
         this.flagsState = flagsState;
-        this.pausedFlow = observableValue;
+        this.pausedFlow = pausedFlow;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float f;
-        ScoreInput input = (ScoreInput) obj;
+    public final Object invoke(Object transition) {
+        float score;
+        ScoreInput input = (ScoreInput) transition;
         // Only transitions whose initial item is in the current flags list are scored. Any other
         // input gets the NONE output with a score of zero.
         if (((List) this.flagsState.getValue()).contains(input.getInitialState())) {
             String id = ((PlaylistItem) input.getInitialState()).id;
             ScoreStore scoreStore = this.scoreStore;
-            float f2 = 0.0f;
+            float step = 0.0f;
             int index = scoreStore.indexOf(id);
             if (index >= 0) {
-                f = scoreStore.values[index];
+                score = scoreStore.values[index];
             } else {
                 // The first time an id is seen, 0 is stored for it so later lookups find an entry.
                 scoreStore.put(id, 0.0f);
-                f = 0.0f;
+                score = 0.0f;
             }
             // The score changes only when the transition moves to a different id. A transition to
             // the same id keeps the stored value.
@@ -67,15 +67,15 @@ public final class ScoreUpdater implements Function1 {
                 // Adds 1 when scoring is disabled and playback is not paused, and subtracts 1
                 // otherwise. For example, a stored 2 becomes 3.
                 if (!(Boolean) this.settings.enabledState.getValue() && !(Boolean) this.pausedFlow.getValue()) {
-                    f2 = 1.0f;
+                    step = 1.0f;
                 } else {
-                    f2 = -1.0f;
+                    step = -1.0f;
                 }
-                f += f2;
+                score += step;
             }
             // The updated score is written under the target id, not the initial id.
-            scoreStore.put(((PlaylistItem) input.getTargetState()).id, f);
-            return new ScoreOutput((StateMapped) this.toStateMapper.invoke(input), (EventMapped) this.toEventMapper.invoke(input), f, (TimelineMapped) this.toTimelineMapper.invoke(input));
+            scoreStore.put(((PlaylistItem) input.getTargetState()).id, score);
+            return new ScoreOutput((StateMapped) this.toStateMapper.invoke(input), (EventMapped) this.toEventMapper.invoke(input), score, (TimelineMapped) this.toTimelineMapper.invoke(input));
         }
         StateMapped stateNone = StateMapped.NONE;
         EventMapped eventNone = EventMapped.NONE;

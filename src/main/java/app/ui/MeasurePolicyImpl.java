@@ -22,8 +22,6 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         // Measurables are ignored; the size comes straight from the constraints.
-        int width = Constraints.width(constraints);
-        int height = Constraints.height(constraints);
-        return scope.layout(width, height, Placement.DEFAULT, cache);
+        return scope.layout(Constraints.width(constraints), Constraints.height(constraints), Placement.DEFAULT, cache);
     }
 }

@@ -41,14 +41,7 @@ public final class RenderAction implements Function2<Object, Object, Object> {
         ComposeContext context = (ComposeContext) composer;
         // The lowest bit is always set on the captured flags before they are updated.
         int flags = ComposeRuntimeUtil.updateChangedFlags(this.changed | 1);
-        String text = this.text;
-        StateFlowHolder holder = this.holder;
-        Resolver resolver = this.resolver;
-        int mode = this.mode;
-        boolean enabled = this.enabled;
-        int maxCount = this.maxCount;
-        int minCount = this.minCount;
-        TextLayouter.layout(text, holder, resolver, mode, enabled, maxCount, minCount, context, flags);
+        TextLayouter.layout(this.text, this.holder, this.resolver, this.mode, this.enabled, this.maxCount, this.minCount, context, flags);
         return Unit.INSTANCE;
     }
 }
