@@ -473,7 +473,7 @@ class SuspendTask(
                         }
                         // The unregister block is built from this controller and this listener and
                         // handed to fb.g_2.l together with the channel.
-                        val unregister = bb.q_2(9, value as k7.b_2, listener)
+                        val unregister = bb.q_2(9, controller, listener)
                         label = 1
                         if (fb.g_2.l(channel, unregister, this) === suspended) {
                             return suspended

@@ -79,22 +79,22 @@ import app.coroutines.f0;
  */
 public final class SwitchLambda implements Function2<Object, Object, Object> {
     /**
-     * This selects the branch in j. Ids 0 to 18 have their own bodies, and any other value runs
+     * This selects the branch in invoke. Ids 0 to 18 have their own bodies, and any other value runs
      * the default branch.
      */
     public final int caseId;
     /**
      * Each branch casts this value to a different type. A value that does not match the case id
-     * fails with ClassCastException when j runs.
+     * fails with ClassCastException when invoke runs.
      */
     public final Object captured;
 
     /**
-     * arity is not stored; only id and o are kept.
+     * arity is not stored; only id and captured are kept.
      */
-    public SwitchLambda(int arity, int id, Object o) {
+    public SwitchLambda(int arity, int id, Object captured) {
         this.caseId = id;
-        this.captured = o;
+        this.captured = captured;
     }
 
     @Override
@@ -134,8 +134,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                         String candidate = (String) options.get(0);
                         int foundIndex = StringsKt.indexOf(input, candidate, startIndex, false);
                         if (foundIndex >= 0) {
-                            Integer position = foundIndex;
-                            result = new Pair(position, candidate);
+                            result = new Pair(foundIndex, candidate);
                         } else {
                             result = null;
                         }
@@ -162,8 +161,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                                     } while (!candidate.regionMatches(0, (String) input, startIndex, candidate.length()));
                                     String matched = (String) match;
                                     if (matched != null) {
-                                        Integer position = startIndex;
-                                        result = new Pair(position, matched);
+                                        result = new Pair(startIndex, matched);
                                         break search;
                                     }
                                     // The scan stops after trying the position equal to the
@@ -192,8 +190,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                                 } while (!StringsKt.regionMatches(candidate, 0, input, startIndex, candidate.length(), false));
                                 String matched = (String) match;
                                 if (matched != null) {
-                                    Integer position = startIndex;
-                                    result = new Pair(position, matched);
+                                    result = new Pair(startIndex, matched);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -210,9 +207,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 // The result pairs the match position with the matched option's length, so "ab"
                 // found at 3 gives (3, 2). No match returns null.
                 if (result != null) {
-                    Object position = result.getFirst();
-                    Integer length = ((String) result.getSecond()).length();
-                    returnValue = new Pair(position, length);
+                    returnValue = new Pair(result.getFirst(), ((String) result.getSecond()).length());
                 }
                 return returnValue;
             }
@@ -224,9 +219,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 // Each match is one character, so the length in the returned pair is always 1.
                 int foundIndex = StringsKt.indexOfAny(input, chars, startIndex, false);
                 if (foundIndex >= 0) {
-                    Integer position = foundIndex;
-                    Integer matchLength = 1;
-                    returnValue = new Pair(position, matchLength);
+                    returnValue = new Pair(foundIndex, 1);
                 }
                 return returnValue;
             }
@@ -556,8 +549,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 // The value from y() is resumed with unit after the synchronized block ends, so
                 // that call never runs while recomposer.c is held.
                 if (returnValue != null) {
-                    Object unit = Unit.INSTANCE;
-                    ((ea.h_2) returnValue).i(unit);
+                    ((ea.h_2) returnValue).i(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -604,7 +596,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                     }
                     return Unit.INSTANCE;
                 }
-                Iterable iterable = (Iterable) set;
+                Iterable iterable = set;
                 // An empty collection returns without creating an iterator or calling m.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                     return Unit.INSTANCE;
@@ -723,7 +715,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                     Object current = pending.get();
                     Collection collection;
                     if (current == null) {
-                        collection = (Collection) set;
+                        collection = set;
                     } else if (current instanceof Set) {
                         collection = v9.a_2.n0(new Set[]{(Set) current, set});
                     } else {
@@ -753,8 +745,8 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
         }
     }
 
-    public SwitchLambda(int id, Object o) {
+    public SwitchLambda(int id, Object captured) {
         this.caseId = id;
-        this.captured = o;
+        this.captured = captured;
     }
 }
