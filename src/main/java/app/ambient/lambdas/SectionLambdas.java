@@ -26,7 +26,6 @@ import constraints.Constraints;
 import image.ImageViews;
 import lists.ItemScope;
 import modifier.BaseModifier;
-import modifier.Modifier;
 import placement.PlaceAction;
 import res.ResourceUtil;
 import resources.ArrayUtil;
@@ -65,8 +64,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 // For example, flags 16 gives 16 & 0x11 = 16, so false, while flags 0, 1 or 17
                 // give true.
                 if (composeContext.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    String generalTitle = ArrayUtil.getString(R.string.general_header, composeContext);
-                    SettingsSections.headerText(generalTitle, composeContext, 0);
+                    SettingsSections.headerText(ArrayUtil.getString(R.string.general_header, composeContext), composeContext, 0);
                 } else {
                     // This branch emits nothing new. skipToGroupEnd must still run so the composer
                     // moves past this group's content.
@@ -82,8 +80,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     // Cases 1, 2 and 5 to 9 all emit this same height-2 spacer. Only the
                     // SectionLambdas instance differs.
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 2);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 2), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -95,8 +92,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 ComposeContext composeContext = (ComposeContext)composer;
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 2);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 2), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -109,8 +105,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     // This is the only spacer of height 8. The others in 1 to 9 are height 2.
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 8);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 8), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -122,8 +117,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 ComposeContext composeContext = (ComposeContext)composer;
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    String aboutTitle = ArrayUtil.getString(R.string.about_header_title, composeContext);
-                    SettingsSections.headerText(aboutTitle, composeContext, 0);
+                    SettingsSections.headerText(ArrayUtil.getString(R.string.about_header_title, composeContext), composeContext, 0);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -135,8 +129,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 ComposeContext composeContext = (ComposeContext)composer;
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 2);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 2), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -148,8 +141,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 ComposeContext composeContext = (ComposeContext)composer;
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 2);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 2), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -161,8 +153,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 ComposeContext composeContext = (ComposeContext)composer;
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 2);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 2), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -174,8 +165,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 ComposeContext composeContext = (ComposeContext)composer;
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 2);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 2), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -187,8 +177,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 ComposeContext composeContext = (ComposeContext)composer;
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 2);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 2), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -211,8 +200,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                             composeContext,
                             25016
                     );
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 32);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 32), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -234,8 +222,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                     Texts.text(timerHelper, null, timerColor, 0L, null, 0L, null, centerAligned, 0L, 0, false, 0, 0, bodyFont, composeContext, 0, 130042);
                     // The 25 spacer below the text is shared with case 23. Changing one without
                     // the other makes the two screens differ.
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 25);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 25), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -313,8 +300,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 // it runs.
                 if (composeContext.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // Forwards bits 0x2 to 0x8, the messageData change state, to MessageBar.show.
-                    int passedFlags = changedFlags & 0xe;
-                    MessageBar.show(messageData, null, null, 0L, 0L, 0L, 0L, 0L, composeContext, passedFlags);
+                    MessageBar.show(messageData, null, null, 0L, 0L, 0L, 0L, 0L, composeContext, changedFlags & 0xe);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -399,8 +385,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                 int changedFlags = (Integer)flags;
                 if (composeContext.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     ImageViews.image(ResourceUtil.painter(R.drawable.welcome_banner, composeContext), LayoutModifiers.height(LayoutModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 150), null, 0.0F, composeContext, 25016);
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 32);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 32), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
@@ -417,8 +402,7 @@ public final class SectionLambdas implements Function3<Object, Object, Object, O
                     long bodyColor = ((Palette)composeContext.consume(PaletteLocals.local)).mutedText;
                     TextAlign centerAligned = new TextAlign(3);
                     Texts.text(minimalActivityInfo, null, bodyColor, 0L, null, 0L, null, centerAligned, 0L, 0, false, 0, 0, bodyFont, composeContext, 0, 130042);
-                    Modifier spacerModifier = LayoutModifiers.height(BaseModifier.INSTANCE, 25);
-                    LayoutModifiers.spacer(spacerModifier, composeContext);
+                    LayoutModifiers.spacer(LayoutModifiers.height(BaseModifier.INSTANCE, 25), composeContext);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
