@@ -330,7 +330,7 @@ class SuspendTask(
                             // getRecommendedTimeoutMillis takes an Int, so only finite base
                             // timeouts are passed to it. The Long.MAX_VALUE case is used
                             // unchanged.
-                            if (baseTimeout < 2147483647L) {
+                            if (baseTimeout < Int.MAX_VALUE) {
                                 val recommendedTimeoutMillis =
                                     platformManager.a.getRecommendedTimeoutMillis(baseTimeout.toInt(), 3)
                                 // If the platform answers Int.MAX_VALUE, timeout stays at its
