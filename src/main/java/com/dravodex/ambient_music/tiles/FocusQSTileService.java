@@ -23,22 +23,21 @@ public final class FocusQSTileService extends TileService {
     public final String genre = "focus";
 
     /**
-     * getQsTile() returns null when the tile isn't bound, so the update is skipped. State 2 is
-     * Tile.STATE_ACTIVE and 1 is Tile.STATE_INACTIVE.
+     * getQsTile() returns null when the tile isn't bound, so the update is skipped.
      */
-    public final void updateTileState(boolean z) {
+    public final void updateTileState(boolean playing) {
         Tile qsTile = getQsTile();
         if (qsTile == null) {
             return;
         }
         qsTile.setLabel(getString(R.string.tile_label_focus));
-        if (z) {
+        if (playing) {
             qsTile.setSubtitle(getString(R.string.qs_subtitle_playing));
-            qsTile.setState(2);
+            qsTile.setState(Tile.STATE_ACTIVE);
             qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_focus));
         } else {
             qsTile.setSubtitle(getString(R.string.qs_subtitle_paused));
-            qsTile.setState(1);
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_focus));
         }
         qsTile.updateTile();
@@ -55,9 +54,9 @@ public final class FocusQSTileService extends TileService {
             return;
         }
         boolean isPlaying = MusicPlaybackService.isPlaying;
-        String str = MusicPlaybackService.playingGenre;
+        String playingGenre = MusicPlaybackService.playingGenre;
         // Tapping while this genre plays sends the toggle action instead of restarting playback.
-        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
+        if (isPlaying && StringsKt.equals(this.genre, playingGenre, true)) {
             // The tile is updated before the service acts, so it shows the intended state rather
             // than a confirmed one.
             updateTileState(false);
@@ -69,9 +68,9 @@ public final class FocusQSTileService extends TileService {
         // This also runs when a different genre is playing, which switches playback over to this
         // one.
         updateTileState(true);
-        Intent intent2 = new Intent(this, MusicPlaybackService.class);
-        intent2.setAction("com.dravodex.ambient_music.ACTION_PLAY_GENRE_PRODUCTIVITY");
-        startForegroundService(intent2);
+        Intent playIntent = new Intent(this, MusicPlaybackService.class);
+        playIntent.setAction("com.dravodex.ambient_music.ACTION_PLAY_GENRE_PRODUCTIVITY");
+        startForegroundService(playIntent);
     }
 
     @Override
@@ -79,12 +78,12 @@ public final class FocusQSTileService extends TileService {
         super.onStartListening();
         Log.d("FocusQSTileService", "Focus Tile: Start");
         boolean isPlaying = MusicPlaybackService.isPlaying;
-        String str = MusicPlaybackService.playingGenre;
-        int i = 0;
-        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
-            i = 1;
+        String playingGenre = MusicPlaybackService.playingGenre;
+        int playing = 0;
+        if (isPlaying && StringsKt.equals(this.genre, playingGenre, true)) {
+            playing = 1;
         }
-        updateTileState(i != 0);
+        updateTileState(playing != 0);
     }
 
     @Override
@@ -98,20 +97,19 @@ public final class FocusQSTileService extends TileService {
         super.onTileAdded();
         Context applicationContext = getApplicationContext();
         String name = FocusQSTileService.class.getName();
-        boolean z = true;
-        // Stores true under this class name while the tile is added. Mode 0 is MODE_PRIVATE, and
-        // apply() is asynchronous.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", 0);
+        boolean added = true;
+        // Stores true under this class name while the tile is added. apply() is asynchronous.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean(name, z);
+        edit.putBoolean(name, added);
         edit.apply();
         boolean isPlaying = MusicPlaybackService.isPlaying;
-        String str = MusicPlaybackService.playingGenre;
-        int i = 0;
-        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
-            i = 1;
+        String playingGenre = MusicPlaybackService.playingGenre;
+        int playing = 0;
+        if (isPlaying && StringsKt.equals(this.genre, playingGenre, true)) {
+            playing = 1;
         }
-        updateTileState(i != 0);
+        updateTileState(playing != 0);
     }
 
     @Override
@@ -119,10 +117,10 @@ public final class FocusQSTileService extends TileService {
         super.onTileRemoved();
         Context applicationContext = getApplicationContext();
         String name = FocusQSTileService.class.getName();
-        boolean z = false;
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", 0);
+        boolean added = false;
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean(name, z);
+        edit.putBoolean(name, added);
         edit.apply();
         Log.d("FocusQSTileService", "onTileRemoved");
     }

@@ -23,22 +23,21 @@ public final class SleepQSTileService extends TileService {
     public final String genre = "sleep";
 
     /**
-     * getQsTile() is null while the tile isn't bound, and such calls are dropped. State 2 is
-     * Tile.STATE_ACTIVE and 1 is Tile.STATE_INACTIVE.
+     * getQsTile() is null while the tile isn't bound, and such calls are dropped.
      */
-    public final void updateTileState(boolean z) {
+    public final void updateTileState(boolean playing) {
         Tile qsTile = getQsTile();
         if (qsTile == null) {
             return;
         }
         qsTile.setLabel(getString(R.string.tile_label_sleep));
-        if (z) {
+        if (playing) {
             qsTile.setSubtitle(getString(R.string.qs_subtitle_playing));
-            qsTile.setState(2);
+            qsTile.setState(Tile.STATE_ACTIVE);
             qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_sleep));
         } else {
             qsTile.setSubtitle(getString(R.string.qs_subtitle_paused));
-            qsTile.setState(1);
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_sleep));
         }
         qsTile.updateTile();
@@ -55,10 +54,10 @@ public final class SleepQSTileService extends TileService {
             return;
         }
         boolean isPlaying = MusicPlaybackService.isPlaying;
-        String str = MusicPlaybackService.playingGenre;
+        String playingGenre = MusicPlaybackService.playingGenre;
         // A tap while this genre is playing sends the toggle action rather than starting the genre
         // again.
-        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
+        if (isPlaying && StringsKt.equals(this.genre, playingGenre, true)) {
             // The tile flips before the service handles the intent, so it shows the expected
             // state, not a confirmed one.
             updateTileState(false);
@@ -69,9 +68,9 @@ public final class SleepQSTileService extends TileService {
         }
         // In every other case, including another genre playing, playback switches to this genre.
         updateTileState(true);
-        Intent intent2 = new Intent(this, MusicPlaybackService.class);
-        intent2.setAction("com.dravodex.ambient_music.ACTION_PLAY_GENRE_SLEEP");
-        startForegroundService(intent2);
+        Intent playIntent = new Intent(this, MusicPlaybackService.class);
+        playIntent.setAction("com.dravodex.ambient_music.ACTION_PLAY_GENRE_SLEEP");
+        startForegroundService(playIntent);
     }
 
     @Override
@@ -79,12 +78,12 @@ public final class SleepQSTileService extends TileService {
         super.onStartListening();
         Log.d("SleepQSTileService", "Sleep Tile: Start");
         boolean isPlaying = MusicPlaybackService.isPlaying;
-        String str = MusicPlaybackService.playingGenre;
-        int i = 0;
-        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
-            i = 1;
+        String playingGenre = MusicPlaybackService.playingGenre;
+        int playing = 0;
+        if (isPlaying && StringsKt.equals(this.genre, playingGenre, true)) {
+            playing = 1;
         }
-        updateTileState(i != 0);
+        updateTileState(playing != 0);
     }
 
     @Override
@@ -98,20 +97,19 @@ public final class SleepQSTileService extends TileService {
         super.onTileAdded();
         Context applicationContext = getApplicationContext();
         String name = SleepQSTileService.class.getName();
-        boolean z = true;
-        // Marks this tile as added under its class name. Mode 0 is MODE_PRIVATE, and apply()
-        // writes asynchronously.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", 0);
+        boolean added = true;
+        // Marks this tile as added under its class name. apply() writes asynchronously.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean(name, z);
+        edit.putBoolean(name, added);
         edit.apply();
         boolean isPlaying = MusicPlaybackService.isPlaying;
-        String str = MusicPlaybackService.playingGenre;
-        int i = 0;
-        if (isPlaying && StringsKt.equals(this.genre, str, true)) {
-            i = 1;
+        String playingGenre = MusicPlaybackService.playingGenre;
+        int playing = 0;
+        if (isPlaying && StringsKt.equals(this.genre, playingGenre, true)) {
+            playing = 1;
         }
-        updateTileState(i != 0);
+        updateTileState(playing != 0);
     }
 
     @Override
@@ -119,10 +117,10 @@ public final class SleepQSTileService extends TileService {
         super.onTileRemoved();
         Context applicationContext = getApplicationContext();
         String name = SleepQSTileService.class.getName();
-        boolean z = false;
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", 0);
+        boolean added = false;
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean(name, z);
+        edit.putBoolean(name, added);
         edit.apply();
         Log.d("SleepQSTileService", "onTileRemoved");
     }

@@ -22,26 +22,26 @@ public final class SleepTimerQSTileService extends TileService {
     public final List timerOptions = CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 20});
 
     /**
-     * i is in minutes. A value of -2 shows the custom-timer label, a positive value shows text
+     * A minutes value of -2 shows the custom-timer label, a positive value shows text
      * such as "15 min", and zero or any other negative shows off.
      */
-    public final void updateTileState(int i) {
+    public final void updateTileState(int minutes) {
         Tile qsTile = getQsTile();
         if (qsTile == null) {
             return;
         }
-        if (i == -2) {
-            qsTile.setState(2);
+        if (minutes == -2) {
+            qsTile.setState(Tile.STATE_ACTIVE);
             qsTile.setLabel(getString(R.string.timer_string));
             qsTile.setSubtitle(getString(R.string.custom_timer));
             qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_timer_on));
-        } else if (i > 0) {
-            qsTile.setState(2);
+        } else if (minutes > 0) {
+            qsTile.setState(Tile.STATE_ACTIVE);
             qsTile.setLabel(getString(R.string.timer_string));
-            qsTile.setSubtitle(i + " min");
+            qsTile.setSubtitle(minutes + " min");
             qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_timer_on));
         } else {
-            qsTile.setState(1);
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setLabel(getString(R.string.timer_string));
             qsTile.setSubtitle(getString(R.string.timer_string_off));
             qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_timer_off));
@@ -52,16 +52,16 @@ public final class SleepTimerQSTileService extends TileService {
     @Override
     public final void onClick() {
         super.onClick();
-        int indexOf = this.timerOptions.indexOf(SleepTimerService.timerMinutes);
+        int currentIndex = this.timerOptions.indexOf(SleepTimerService.timerMinutes);
         // A current value not in the list, such as a custom timer, counts as index 0, so the next
         // tap picks 5.
-        if (indexOf == -1) {
-            indexOf = 0;
+        if (currentIndex == -1) {
+            currentIndex = 0;
         }
         // The index advances to the next option and wraps. For 10, index 2 becomes 3, giving 15.
         // For 20, (4+1)%5 = 0, giving off.
-        int size = (indexOf + 1) % this.timerOptions.size();
-        int minutes = ((Number) this.timerOptions.get(size)).intValue();
+        int nextIndex = (currentIndex + 1) % this.timerOptions.size();
+        int minutes = ((Number) this.timerOptions.get(nextIndex)).intValue();
         Intent intent = new Intent(this, SleepTimerService.class);
         if (minutes > 0) {
             // For example, 15 minutes becomes 900000 ms in the duration_ms extra.
@@ -94,12 +94,12 @@ public final class SleepTimerQSTileService extends TileService {
         super.onTileAdded();
         Context applicationContext = getApplicationContext();
         String name = SleepTimerQSTileService.class.getName();
-        boolean z = true;
+        boolean added = true;
         // This is the same added flag the genre tiles keep, stored in "tile_state_prefs" under
         // this class name.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean(name, z);
+        edit.putBoolean(name, added);
         edit.apply();
     }
 
@@ -108,10 +108,10 @@ public final class SleepTimerQSTileService extends TileService {
         super.onTileRemoved();
         Context applicationContext = getApplicationContext();
         String name = SleepTimerQSTileService.class.getName();
-        boolean z = false;
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", 0);
+        boolean added = false;
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("tile_state_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean(name, z);
+        edit.putBoolean(name, added);
         edit.apply();
     }
 }
