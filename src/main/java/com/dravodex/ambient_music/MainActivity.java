@@ -13,6 +13,8 @@ import kotlin.sequences.SequencesKt;
 import sequences.PredicateLambda;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.p_2;
@@ -59,8 +60,6 @@ import java.util.Map;
 import contracts.PermissionContract;
 
 import compose.ComposeHostView;
-
-import splash.SplashHierarchyListener;
 
 import permissions.Permissions;
 
@@ -163,9 +162,9 @@ public final class MainActivity extends BaseActivity {
         }
         int sdkInt = Build.VERSION.SDK_INT;
         // The hierarchy listener is only installed below API 33.
-        if (sdkInt < 33) {
+        if (sdkInt < Build.VERSION_CODES.TIRAMISU) {
             View decorView = getWindow().getDecorView();
-            ((ViewGroup) decorView).setOnHierarchyChangeListener((SplashHierarchyListener) splashScreen.hierarchyListener);
+            ((ViewGroup) decorView).setOnHierarchyChangeListener(splashScreen.hierarchyListener);
         }
         super.onCreate(bundle);
         CacheSize statusBarDetector = new CacheSize(13);
@@ -177,27 +176,22 @@ public final class MainActivity extends BaseActivity {
         CacheSize navigationBarDetector = new CacheSize(13);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDetector);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) statusBarDetector.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) navigationBarDetector.invoke(navigationResources);
+        boolean statusBarDark = (Boolean) statusBarDetector.invoke(decorView.getResources());
+        boolean navigationBarDark = (Boolean) navigationBarDetector.invoke(decorView.getResources());
         EdgeToEdgeImpl impl = EdgeToEdgeStyle.impl;
         // The implementation is cached in a static field and chosen once per process. API 35 and
         // up get CollectorTask.
         if (impl == null) {
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new CollectorTask();
             } else {
                 impl = new EdgeToEdgeImpl();
             }
             EdgeToEdgeStyle.impl = impl;
         }
-        Window window = getWindow();
-        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window layoutWindow = getWindow();
-        impl.adjustLayout(layoutWindow);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
+        impl.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+        impl.adjustLayout(getWindow());
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setTheme(R.style.Theme_AmbientMusic);
 
         // Requests app update info from Play Core.
@@ -217,12 +211,11 @@ public final class MainActivity extends BaseActivity {
         UpdateService service = updateManager.service;
         String packageName = updateManager.context.getPackageName();
         UpdateTask updateTask;
-        // With no connector, the task is completed at once with UpdateException(-9). Level 6 is
-        // Log.ERROR.
+        // With no connector, the task is completed at once with UpdateException(-9).
         if (service.connector == null) {
             EmptyValue logger = UpdateService.logger;
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", EmptyValue.format(logger.tag, "onError(%d)", args));
             }
             UpdateException exception = new UpdateException(-9);
@@ -257,8 +250,8 @@ public final class MainActivity extends BaseActivity {
             ((TaskDispatcher) updateTask.listeners).flush(updateTask);
         }
 
-        // A nonzero result means the permission is not granted, so the launcher is only used then.
-        if (Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // The launcher is only used when the permission is not granted.
+        if (Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             PermissionLauncher launcher = permissionLauncher;
             ScoreSettings registry = (ScoreSettings) launcher.registry;
             LinkedHashMap keyToRc = registry.keyToRc;
@@ -286,11 +279,11 @@ public final class MainActivity extends BaseActivity {
         MainContent content = new MainContent(this, 0);
         ComposableContent composable = new ComposableContent(-451430505, true, content);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.PARAMS;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         // An existing ComposeHostView as the first content child only gets new content.
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        if (firstChild instanceof ComposeHostView) {
+            existingView = (ComposeHostView) firstChild;
         } else {
             existingView = null;
         }
@@ -314,6 +307,6 @@ public final class MainActivity extends BaseActivity {
         if (SavedStateTrees.find(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, LayoutDefaults.PARAMS);
+        setContentView(composeView, layoutParams);
     }
 }
