@@ -47,8 +47,9 @@ public final class PlaybackListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        // Only states 2 and 3 refresh the notification; other states leave it as it is.
-        if (state == 2 || state == 3) {
+        // Only states 2 (buffering) and STATE_READY refresh the notification; other states leave
+        // it as it is.
+        if (state == 2 || state == QueuePlayer.STATE_READY) {
             this.service.updateNotification();
         }
 
@@ -73,13 +74,13 @@ public final class PlaybackListener implements PlayerListener {
         service.currentArtwork = null;
         if (item != null && item.metadata != null && item.metadata.artworkUri != null) {
             Uri artworkUri = item.metadata.artworkUri;
-            ImageRequestBuilder b = new ImageRequestBuilder(service);
-            b.data = artworkUri;
-            b.target = new ImageCallback(service);
-            b.resolvedLifecycle = null;
-            b.resolvedSizeResolver = null;
-            b.resolvedScale = null;
-            ImageRequest imageRequest = b.build();
+            ImageRequestBuilder builder = new ImageRequestBuilder(service);
+            builder.data = artworkUri;
+            builder.target = new ImageCallback(service);
+            builder.resolvedLifecycle = null;
+            builder.resolvedSizeResolver = null;
+            builder.resolvedScale = null;
+            ImageRequest imageRequest = builder.build();
             ImagePipeline imageLoader = service.imageLoader;
             // Reaching this before imageLoader has been set throws.
             if (imageLoader == null) {

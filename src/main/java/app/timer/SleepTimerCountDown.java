@@ -2,6 +2,7 @@ package app.timer;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.media.AudioManager;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -21,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SleepTimerCountDown extends CountDownTimer {
     public final SleepTimerService service;
 
-    public SleepTimerCountDown(SleepTimerService sleepTimerService, long millisInFuture) {
+    public SleepTimerCountDown(SleepTimerService service, long millisInFuture) {
         super(millisInFuture, 1000L);
-        this.service = sleepTimerService;
+        this.service = service;
     }
 
     @Override
@@ -32,8 +33,8 @@ public final class SleepTimerCountDown extends CountDownTimer {
         int serviceState = SleepTimerService.state;
         SleepTimerService sleepTimerService = this.service;
         long currentTimeMillis = System.currentTimeMillis();
-        // Key down and key up of the media pause key (127)
-        KeyEvent keyEvent = new KeyEvent(currentTimeMillis, currentTimeMillis, 0, 127, 0);
+        // Key down and key up of the media pause key
+        KeyEvent keyDown = new KeyEvent(currentTimeMillis, currentTimeMillis, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE, 0);
         AudioManager audioManager = sleepTimerService.audioManager;
         // audioManager is a late-initialized property. It throws here if the service has not
         // assigned it before the timer finishes.
@@ -41,13 +42,13 @@ public final class SleepTimerCountDown extends CountDownTimer {
             Intrinsics.throwUninitializedPropertyAccessException("audioManager");
             throw null;
         }
-        audioManager.dispatchMediaKeyEvent(keyEvent);
-        // A key-up event (action 1) with the same timestamps follows the key-down, so the two
-        // events form a complete press.
-        KeyEvent keyEvent2 = new KeyEvent(currentTimeMillis, currentTimeMillis, 1, 127, 0);
+        audioManager.dispatchMediaKeyEvent(keyDown);
+        // A key-up event with the same timestamps follows the key-down, so the two events form a
+        // complete press.
+        KeyEvent keyUp = new KeyEvent(currentTimeMillis, currentTimeMillis, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PAUSE, 0);
         AudioManager audioManager2 = sleepTimerService.audioManager;
         if (audioManager2 != null) {
-            audioManager2.dispatchMediaKeyEvent(keyEvent2);
+            audioManager2.dispatchMediaKeyEvent(keyUp);
             // stopTimer runs only after both events have been dispatched.
             sleepTimerService.stopTimer();
         } else {
@@ -67,9 +68,8 @@ public final class SleepTimerCountDown extends CountDownTimer {
         Log.d("SleepTimer", "Timer Tick: " + timeLeft + " remaining.");
         // The minute count shown is whole minutes plus one. For example, 125000 ms gives 3, and
         // 59000 ms gives 1 rather than 0.
-        String str = this.service.getResources().getQuantityString(R.plurals.timer_notification_subtitle, (int) ((millisUntilFinished / 60000) + 1), new Object[]{Integer.valueOf((int) ((millisUntilFinished / 60000) + 1))});
-        Notification notification = this.service.buildNotification(str);
-        Object systemService = this.service.getSystemService("notification");
-        ((NotificationManager) systemService).notify(2, notification);
+        String subtitle = this.service.getResources().getQuantityString(R.plurals.timer_notification_subtitle, (int) ((millisUntilFinished / 60000) + 1), new Object[]{Integer.valueOf((int) ((millisUntilFinished / 60000) + 1))});
+        Notification notification = this.service.buildNotification(subtitle);
+        ((NotificationManager) this.service.getSystemService(Context.NOTIFICATION_SERVICE)).notify(2, notification);
     }
 }

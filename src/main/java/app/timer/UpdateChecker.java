@@ -9,7 +9,6 @@ import config.CacheSize;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import cache.CacheHolder;
@@ -29,7 +28,6 @@ public abstract class UpdateChecker {
     }
 
     public static Object checkForUpdates(Context context, ContinuationImpl continuation) {
-        CoroutineDispatcher coroutineContext = Dispatchers.getIO();
         // Runs UpdateRunner on the IO dispatcher. The return value is either the result or the
         // suspension marker from withContext.
         return BuildersKt.withContext(Dispatchers.getIO(), new UpdateRunner(context, null, 0), continuation);

@@ -27,6 +27,6 @@ public final class SongsRepoInitializer extends Application {
         BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, new SwitchLambda(15, this), null, 23));
         UpdateWorker worker = new UpdateWorker(this);
         Function2<Object, Object, Object> work = (scope, continuation) -> worker.performWork((ContinuationImpl) continuation);
-        BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) work);
+        BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, work);
     }
 }
