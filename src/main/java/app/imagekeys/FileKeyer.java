@@ -15,10 +15,9 @@ public final class FileKeyer implements ImageKeyer {
     public final String key(Object object, KeyContext keyContext) {
         // Any object that is not a File throws ClassCastException.
         File file = (File) object;
-        boolean include = this.includeTimestamp;
         // Adding the modification time changes the key when the file changes, e.g.
         // "/a.png:1700000000000". A missing file gives ":0".
-        if (include) {
+        if (this.includeTimestamp) {
             return file.getPath() + ':' + file.lastModified();
         }
         return file.getPath();

@@ -20,9 +20,9 @@ public final class UriKeyer implements ImageKeyer {
             String text = String.valueOf(uri);
             Configuration configuration = keyContext.context.getResources().getConfiguration();
             Bitmap.Config[] configs = Defaults.bitmapConfigs;
-            // uiMode & 0x30 keeps just the night bits, so the key ends in "-16" by day, "-32" at
-            // night and "-0" when undefined.
-            return text + "-" + (configuration.uiMode & 0x30);
+            // The night mask keeps just the night bits of uiMode, so the key ends in "-16" by day,
+            // "-32" at night and "-0" when undefined.
+            return text + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         }
         return uri.toString();
     }

@@ -1,7 +1,6 @@
 package app.ipc;
 
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,8 +20,7 @@ public class BundleHolder implements Parcelable {
                 binder = new ServiceStub(this);
             }
             
-            IBinder iBinder = binder.asBinder();
-            parcel.writeStrongBinder(iBinder);
+            parcel.writeStrongBinder(binder.asBinder());
         }
     }
 

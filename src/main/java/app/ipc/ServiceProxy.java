@@ -28,7 +28,7 @@ public final class ServiceProxy implements ISessionCallback {
                 parcel.writeInt(0);
             }
             // One-way call, so no reply parcel is needed and the caller does not wait.
-            remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }

@@ -44,12 +44,12 @@ public final class ServiceStub extends Binder implements ISessionCallback {
 
         // Reads the code, then the null flag, then the Bundle, in the order ServiceProxy writes
         // them.
-        if (code == 1) {
-            int readInt = data.readInt();
+        if (code == FIRST_CALL_TRANSACTION) {
+            int bundleCode = data.readInt();
             Bundle bundle = data.readInt() != 0
                 ? Bundle.CREATOR.createFromParcel(data)
                 : null;
-            sendBundle(readInt, bundle);
+            sendBundle(bundleCode, bundle);
             return true;
         }
         return super.onTransact(code, data, reply, flags);

@@ -45,12 +45,12 @@ public final class WindowMetrics {
         return new StringBuilder("WindowMetrics(_bounds=").append(this.windowBounds).append(", density=").append(this.density).append(')').toString();
     }
 
-    public WindowMetrics(RectBounds _bounds, float density) {
-        this.windowBounds = _bounds;
+    public WindowMetrics(RectBounds bounds, float density) {
+        this.windowBounds = bounds;
         this.density = density;
     }
 
-    public WindowMetrics(Rect _bounds, float density) {
-        this(new RectBounds(_bounds), density);
+    public WindowMetrics(Rect bounds, float density) {
+        this(new RectBounds(bounds), density);
     }
 }

@@ -12,10 +12,9 @@ public final class WindowMetricsCalculatorCompat implements WindowMetricsCalcula
     public final WindowBackend windowBackend;
 
     public WindowMetricsCalculatorCompat() {
-        Integer num = Build.VERSION.SDK_INT;
         // API level 34 and newer use WindowBackendApi34. Older releases fall back to
         // WindowBackendLegacy.
-        this.windowBackend = num.intValue() >= 34 ? WindowBackendApi34.INSTANCE : WindowBackendLegacy.INSTANCE;
+        this.windowBackend = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? WindowBackendApi34.INSTANCE : WindowBackendLegacy.INSTANCE;
         SetsKt.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

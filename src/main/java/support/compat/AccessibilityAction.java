@@ -21,30 +21,29 @@ public final class AccessibilityAction {
 
     // Every known action is constructed here; only some of them are kept in fields.
     static {
-        // These ids are powers of two, each double the one before. Each action here is built from
-        // its id alone.
-        new AccessibilityAction(null, 1, null, null);
-        new AccessibilityAction(null, 2, null, null);
-        new AccessibilityAction(null, 4, null, null);
-        new AccessibilityAction(null, 8, null, null);
-        new AccessibilityAction(null, 16, null, null);
-        new AccessibilityAction(null, 32, null, null);
-        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, 64, null, null);
-        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, 128, null, null);
-        new AccessibilityAction(null, 256, null, MovementGranularityAction.class);
-        new AccessibilityAction(null, 512, null, MovementGranularityAction.class);
-        new AccessibilityAction(null, 1024, null, HtmlElementAction.class);
-        new AccessibilityAction(null, 2048, null, HtmlElementAction.class);
-        ACTION_SCROLL_FORWARD = new AccessibilityAction(null, 4096, null, null);
-        ACTION_SCROLL_BACKWARD = new AccessibilityAction(null, 8192, null, null);
-        new AccessibilityAction(null, 16384, null, null);
-        new AccessibilityAction(null, 32768, null, null);
-        new AccessibilityAction(null, 65536, null, null);
-        new AccessibilityAction(null, 131072, null, SetTextAction.class);
-        new AccessibilityAction(null, 262144, null, null);
-        new AccessibilityAction(null, 524288, null, null);
-        new AccessibilityAction(null, 1048576, null, null);
-        new AccessibilityAction(null, 2097152, null, TextInputAction.class);
+        // Each action here is built from its id alone.
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_FOCUS, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SELECT, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLICK, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null, null);
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null, null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, null, MovementGranularityAction.class);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, null, MovementGranularityAction.class);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, null, HtmlElementAction.class);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, null, HtmlElementAction.class);
+        ACTION_SCROLL_FORWARD = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null, null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_COPY, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_PASTE, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CUT, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SET_SELECTION, null, SetTextAction.class);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_EXPAND, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_COLLAPSE, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_DISMISS, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SET_TEXT, null, TextInputAction.class);
         // From here on, the platform's own action constants are wrapped, and their actionId is the
         // matching android.R.id value.
         new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null);
@@ -66,13 +65,13 @@ public final class AccessibilityAction {
         new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER, android.R.id.accessibilityActionImeEnter, null, null);
         // Below API 32 the constant is not read at all, so null is passed instead. The constructor
         // then builds an equivalent platform action from the id.
-        new AccessibilityAction(Build.VERSION.SDK_INT >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null, android.R.id.accessibilityActionDragStart, null, null);
-        new AccessibilityAction(Build.VERSION.SDK_INT >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, null, null);
-        new AccessibilityAction(Build.VERSION.SDK_INT >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
-        new AccessibilityAction(Build.VERSION.SDK_INT >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
+        new AccessibilityAction(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null, android.R.id.accessibilityActionDragStart, null, null);
+        new AccessibilityAction(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, null, null);
+        new AccessibilityAction(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
+        new AccessibilityAction(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
         // On API 34 and above the platform action comes from ScrollInDirectionActions. Below that,
         // it is built from the id.
-        new AccessibilityAction(Build.VERSION.SDK_INT >= 34 ? ScrollInDirectionActions.scrollInDirection() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
+        new AccessibilityAction(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? ScrollInDirectionActions.scrollInDirection() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
     }
 
     /**
@@ -91,8 +90,8 @@ public final class AccessibilityAction {
     /**
      * Builds a custom action from a label and an id, with no platform constant behind it.
      */
-    public AccessibilityAction(String label, int i) {
-        this(null, i, label, null);
+    public AccessibilityAction(String label, int actionId) {
+        this(null, actionId, label, null);
     }
 
     @Override // java.lang.Object
@@ -100,36 +99,36 @@ public final class AccessibilityAction {
         if (obj == null || !(obj instanceof AccessibilityAction)) {
             return false;
         }
-        AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
+        AccessibilityAction other = (AccessibilityAction) obj;
         Object thisAction = this.action;
         if (thisAction == null) {
-            return accessibilityAction.action == null;
+            return other.action == null;
         }
         // Equality depends only on the wrapped platform action, not on actionId. Two wrappers
         // around the same platform action are therefore equal.
-        return thisAction.equals(accessibilityAction.action);
+        return thisAction.equals(other.action);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // Delegates to the wrapped action, the same as equals, so equal wrappers share a hash
         // code.
-        Object obj = this.action;
-        if (obj != null) {
-            return obj.hashCode();
+        Object action = this.action;
+        if (action != null) {
+            return action.hashCode();
         }
         return 0;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder append = new StringBuilder("AccessibilityActionCompat: ");
-        String str = ActionNames.nameOf(this.actionId);
+        StringBuilder builder = new StringBuilder("AccessibilityActionCompat: ");
+        String name = ActionNames.nameOf(this.actionId);
         // A label is shown only when the id has no known name. Both casts require action to be an
         // AccessibilityNodeInfo.AccessibilityAction.
-        if (str.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.action).getLabel() != null) {
-            str = ((AccessibilityNodeInfo.AccessibilityAction) this.action).getLabel().toString();
+        if (name.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.action).getLabel() != null) {
+            name = ((AccessibilityNodeInfo.AccessibilityAction) this.action).getLabel().toString();
         }
-        return append.append(str).toString();
+        return builder.append(name).toString();
     }
 }
