@@ -107,21 +107,21 @@ public final class BrowserServiceImpl implements Scrollable
         extra = StateFactory.newState(initial);
     }
 
-    public static PeriodId findCurrentItem(PlaybackState player, FrozenList items, PeriodId defaultItem, PeriodInfo timeline)
+    public static PeriodId findCurrentItem(PlaybackState player, FrozenList items, PeriodId defaultItem, PeriodInfo period)
     {
-        MediaTimeline player_timeline = player.timeline();
+        MediaTimeline timeline = player.timeline();
 
-        int player_currentMediaItemIndex = player.currentPeriodIndex();
+        int currentPeriodIndex = player.currentPeriodIndex();
         // An empty timeline gives a null group id, which no item matches.
-        Object groupId = player_timeline.isEmpty() ? null : player_timeline.periodUid(player_currentMediaItemIndex);
-        int groupLastAccessedPeriodIndex = -1;
-        if (!player.isPlayingAd() && !player_timeline.isEmpty())
+        Object groupId = timeline.isEmpty() ? null : timeline.periodUid(currentPeriodIndex);
+        int nextAdGroupIndex = -1;
+        if (!player.isPlayingAd() && !timeline.isEmpty())
         {
             // For content playback only, the content position shifted back by the window offset
             // picks the ad group after it, and content items are matched against that group. While
             // an ad plays or the timeline is empty the value stays -1.
-            groupLastAccessedPeriodIndex = player_timeline.periodAt(player_currentMediaItemIndex, timeline, false).adGroupIndexAfter(Units.toMicros(player.contentPosition())
-                - timeline.windowOffsetUs);
+            nextAdGroupIndex = timeline.periodAt(currentPeriodIndex, period, false).adGroupIndexAfter(Units.toMicros(player.contentPosition())
+                - period.windowOffsetUs);
         }
         for (int i = 0; i < items.size(); i++)
         {
@@ -132,7 +132,7 @@ public final class BrowserServiceImpl implements Scrollable
                 player.isPlayingAd(),
                 player.adGroupIndex(),
                 player.adIndexInGroup(),
-                groupLastAccessedPeriodIndex))
+                nextAdGroupIndex))
             {
                 return item;
             }
@@ -147,7 +147,7 @@ public final class BrowserServiceImpl implements Scrollable
                 player.isPlayingAd(),
                 player.adGroupIndex(),
                 player.adIndexInGroup(),
-                groupLastAccessedPeriodIndex)) ? defaultItem : null;
+                nextAdGroupIndex)) ? defaultItem : null;
         }
         return null;
     }
@@ -158,31 +158,31 @@ public final class BrowserServiceImpl implements Scrollable
         boolean isPlayingAd,
         int adGroupIndex,
         int adIndexInAdGroup,
-        int lastAccessedPeriodIndex)
+        int nextAdGroupIndex)
     {
-        Object mediaId = item.uid;
-        int period_adGroupIndex = item.adGroup;
+        Object uid = item.uid;
+        int itemAdGroup = item.adGroup;
 
         // item.uid must not be null, and a null groupId never matches.
-        if (!mediaId.equals(groupId))
+        if (!uid.equals(groupId))
         {
             return false;
         }
         // During an ad the item must name the same ad group and ad index. Otherwise it must be a
         // content item (ad group -1) whose next ad group equals the computed one.
-        return (isPlayingAd && period_adGroupIndex == adGroupIndex && item.adIndex == adIndexInAdGroup) ||
-            (!isPlayingAd && period_adGroupIndex == -1 && item.nextAdGroup == lastAccessedPeriodIndex);
+        return (isPlayingAd && itemAdGroup == adGroupIndex && item.adIndex == adIndexInAdGroup) ||
+            (!isPlayingAd && itemAdGroup == -1 && item.nextAdGroup == nextAdGroupIndex);
     }
 
     @Override
     public Object collect(Priority event, Function2 listener, Continuation flow)
     {
-        Object f = CoroutineScopeKt.coroutineScope(new SuspendBlock(this, event, listener, null, 15), flow);
+        Object result = CoroutineScopeKt.coroutineScope(new SuspendBlock(this, event, listener, null, 15), flow);
         // A suspended marker is passed through so the caller resumes later; any finished result is
         // reported as the unit value.
-        if (f == IntrinsicsKt.getCOROUTINE_SUSPENDED())
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED())
         {
-            return f;
+            return result;
         }
         return Unit.INSTANCE;
     }
@@ -211,12 +211,12 @@ public final class BrowserServiceImpl implements Scrollable
             builder.put(item, timeline);
             return;
         }
-        MediaTimeline timeline_item = (MediaTimeline)((FrozenMap)resultItems).get(
+        MediaTimeline storedTimeline = (MediaTimeline)((FrozenMap)resultItems).get(
             item
         );
-        if (timeline_item != null)
+        if (storedTimeline != null)
         {
-            builder.put(item, timeline_item);
+            builder.put(item, storedTimeline);
             return;
         }
     }
@@ -398,8 +398,7 @@ public final class BrowserServiceImpl implements Scrollable
         this.fallbackItem = workSpec;
         holder = tags;
         // Only the application context is kept, not the context passed in.
-        Context applicationContext = context.getApplicationContext();
-        extra = applicationContext;
+        extra = context.getApplicationContext();
     }
 
     /**

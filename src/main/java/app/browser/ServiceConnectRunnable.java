@@ -53,15 +53,15 @@ public final class ServiceConnectRunnable implements Runnable
         Iterator itr = service.pendingConnections.iterator();
         while(itr.hasNext())
         {
-            ConnectionRecord reclaim = (ConnectionRecord)itr.next();
+            ConnectionRecord pending = (ConnectionRecord)itr.next();
             // Only the first pending record with the same uid is consumed. It is removed from the
             // pending list whether or not its package and pid are reused.
-            if(reclaim.uid == this.uid)
+            if(pending.uid == this.uid)
             {
                 // Reuse the pending record's package and pid when the caller supplied none
                 if(TextUtils.isEmpty(this.clientPackage) || this.pid <= 0)
                 {
-                    connection = new ConnectionRecord(service, reclaim.packageName, reclaim.pid, reclaim.uid, this.cbHolder);
+                    connection = new ConnectionRecord(service, pending.packageName, pending.pid, pending.uid, this.cbHolder);
                 }
                 itr.remove();
                 break;

@@ -42,10 +42,10 @@ class ControllerTaskLambda(val owner: Owner, completion: Continuation<Any?>?, va
                         // Set before the call so that a resume after suspension takes branch 1
                         // instead of starting the task again.
                         label = 1
-                        val obj1 = controller.firstTask.run(this)
+                        val taskResult = controller.firstTask.run(this)
                         val suspended = COROUTINE_SUSPENDED
                         // Hand the suspension marker back so the caller resumes this lambda later
-                        if ((if (obj1 !== suspended) obj else obj1) === suspended) {
+                        if ((if (taskResult !== suspended) obj else taskResult) === suspended) {
                             obj = suspended
                         }
                     }
@@ -74,9 +74,9 @@ class ControllerTaskLambda(val owner: Owner, completion: Continuation<Any?>?, va
                         e9.a_2.e(result)
                         val controller = owner.controller
                         label = 1
-                        val obj1 = controller.secondTask.execute(this)
+                        val taskResult = controller.secondTask.execute(this)
                         val suspended = COROUTINE_SUSPENDED
-                        if ((if (obj1 !== suspended) obj else obj1) === suspended) {
+                        if ((if (taskResult !== suspended) obj else taskResult) === suspended) {
                             obj = suspended
                         }
                     }

@@ -44,11 +44,11 @@ public final class LambdaAction extends Lambda<Object> implements Function2<Obje
      * variant selects the branch in invoke(); 0 to 3 are explicit, and any other value runs the
      * default branch.
      */
-    public LambdaAction(int i, Object obj, Object obj2) {
+    public LambdaAction(int variant, Object receiver, Object argument) {
         super(2);
-        this.variant = i;
-        this.receiver = obj;
-        this.argument = obj2;
+        this.variant = variant;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
@@ -71,16 +71,16 @@ public final class LambdaAction extends Lambda<Object> implements Function2<Obje
             }
             case 1: {
                 ComposeContext composeContext = (ComposeContext) obj;
-                int intValue = ((Number) obj2).intValue();
+                int flags = ((Number) obj2).intValue();
                 // Bit 0, and whether the low two bits equal 2, decide whether the group runs;
                 // otherwise it is skipped whole.
-                if (composeContext.shouldExecute((intValue & 1), (intValue & 3) != 2)) {
-                    boolean booleanValue = ((Boolean) ((Observable) receiver).state.getValue()).booleanValue();
-                    Function2 function2 = (Function2) argument;
-                    composeContext.updateValue(Boolean.valueOf(booleanValue));
-                    boolean changed = composeContext.changed(booleanValue);
-                    if (booleanValue) {
-                        function2.invoke(composeContext, Integer.valueOf(0));
+                if (composeContext.shouldExecute((flags & 1), (flags & 3) != 2)) {
+                    boolean active = ((Boolean) ((Observable) receiver).state.getValue()).booleanValue();
+                    Function2 content = (Function2) argument;
+                    composeContext.updateValue(Boolean.valueOf(active));
+                    boolean changed = composeContext.changed(active);
+                    if (active) {
+                        content.invoke(composeContext, Integer.valueOf(0));
                     } else {
                         // Deactivating requires that nothing was emitted in this group yet; a
                         // nonzero count is reported as a failure.
@@ -94,12 +94,12 @@ public final class LambdaAction extends Lambda<Object> implements Function2<Obje
                             if (!changed) {
                                 composeContext.skipToGroupEnd();
                             } else {
-                                int anchorIndex = composeContext.group.groupStart;
-                                int position = composeContext.group.groupEnd;
+                                int groupStart = composeContext.group.groupStart;
+                                int groupEnd = composeContext.group.groupEnd;
                                 Ops ops = composeContext.applier;
                                 ops.flush(false);
                                 ops.buffer.operations.push(OpCodes.REMOVE);
-                                ComposeRuntimeUtil.removeNodes(anchorIndex, position, composeContext.rootIndex);
+                                ComposeRuntimeUtil.removeNodes(groupStart, groupEnd, composeContext.rootIndex);
                                 composeContext.group.finish();
                             }
                         }
@@ -160,10 +160,10 @@ public final class LambdaAction extends Lambda<Object> implements Function2<Obje
     /**
      * The int argument is ignored; the function is stored as argument.
      */
-    public LambdaAction(Object obj, Function2 function2, int i, int variant) {
+    public LambdaAction(Object receiver, Function2 function2, int i, int variant) {
         super(2);
         this.variant = variant;
-        this.receiver = obj;
+        this.receiver = receiver;
         this.argument = function2;
     }
 }

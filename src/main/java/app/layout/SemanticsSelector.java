@@ -11,8 +11,8 @@ import semantics.SemanticsProperties;
 public final class SemanticsSelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final SemanticsSelector INSTANCE = new SemanticsSelector(1);
 
-    public SemanticsSelector(int param) {
-        super(param);
+    public SemanticsSelector(int arity) {
+        super(arity);
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Job job;
     public int label;
 
-    public SuspendContinuation(LayoutStep layoutStep, kotlin.coroutines.Continuation continuationImpl) {
-        super(continuationImpl);
-        owner = layoutStep;
+    public SuspendContinuation(LayoutStep owner, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        lastValue = obj;
+    public final Object invokeSuspend(Object result) {
+        lastValue = result;
         // The sign bit is set on every resume; the lower bits keep the label.
         label |= Integer.MIN_VALUE; // Set the most significant bit
         return owner.step(this);

@@ -112,13 +112,13 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 case 1: {
                     u2_2 flags = (u2_2) receiver;
                     d6.i source = (d6.i) captured;
-                    k0_2 av = (k0_2) arg;
+                    k0_2 effectScope = (k0_2) arg;
                     return new d6.s_2(1, flags, source);
                 }
                 case 2: {
                     v_2 sessionHandle = (v_2) captured;
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) receiver;
-                    k0_2 av = (k0_2) arg;
+                    k0_2 effectScope = (k0_2) arg;
                     f6.j_2 state = sessionHandle.b;
                     f6.f_2 playbackListener = state.r;
                     // The listener is moved only when the owner changes, so calling again with the
@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 case 3: {
                     f.b_2 registrar = (f.b_2) receiver;
                     e.d_2 request = (e.d_2) captured;
-                    k0_2 av2 = (k0_2) arg;
+                    k0_2 effectScope = (k0_2) arg;
                     a6.m_2 registration = registrar.a;
                     // When a6.m_2 registration exists it takes precedence, and the dispatcher path
                     // is not used.
@@ -168,7 +168,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 case 4: {
                     fa.d_2 dispatcher = (fa.d_2) receiver;
                     o1_2 task = (o1_2) captured;
-                    Throwable th = (Throwable) arg;
+                    Throwable cause = (Throwable) arg;
                     // The task is removed whatever the throwable is, including null.
                     dispatcher.j.removeCallbacks(task);
                     return Unit.INSTANCE;
@@ -203,27 +203,27 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 }
                 case 8: {
                     x1_2 recomposer = (x1_2) receiver;
-                    Throwable th2 = (Throwable) captured;
-                    Throwable th3 = (Throwable) arg;
+                    Throwable cause = (Throwable) captured;
+                    Throwable secondCause = (Throwable) arg;
                     // Cause and state change under the same lock, so a reader holding recomposer.c
                     // sees both or neither.
                     synchronized (recomposer.c) {
-                        if (th2 != null) {
-                            if (th3 != null) {
+                        if (cause != null) {
+                            if (secondCause != null) {
                                 // A CancellationException as the second cause is dropped, so only
-                                // real failures are attached to th2.
-                                if (th3 instanceof CancellationException) {
-                                    th3 = null;
+                                // real failures are attached to cause.
+                                if (secondCause instanceof CancellationException) {
+                                    secondCause = null;
                                 }
-                                if (th3 != null) {
-                                    ExceptionsKt.addSuppressed(th2, th3);
+                                if (secondCause != null) {
+                                    ExceptionsKt.addSuppressed(cause, secondCause);
                                 }
                             }
                         } else {
-                            th2 = null;
+                            cause = null;
                         }
-                        // With th2 null the stored cause is null, whatever th3 was.
-                        recomposer.e = th2;
+                        // With no cause the stored cause is null, whatever secondCause was.
+                        recomposer.e = cause;
                         // The state becomes ShutDown in every path, after the cause is recorded.
                         recomposer.u.j(null, u1_2.ShutDown);
                     }
@@ -310,7 +310,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 case 17: {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     p.n1_2 state = (p.n1_2) captured;
-                    k0_2 av = (k0_2) arg;
+                    k0_2 effectScope = (k0_2) arg;
                     // With the UNDISPATCHED start, the new coroutine begins running in the
                     // caller's thread until its first suspension.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new d0_2(state, null));
@@ -319,7 +319,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 case 18: {
                     p.n1_2 parent = (p.n1_2) receiver;
                     p.n1_2 child = (p.n1_2) captured;
-                    k0_2 av = (k0_2) arg;
+                    k0_2 effectScope = (k0_2) arg;
                     // The child is added before the d6.s_2 result is built.
                     parent.j.add(child);
                     return new d6.s_2(3, parent, child);
@@ -327,13 +327,13 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 case 19: {
                     p.n1_2 state = (p.n1_2) receiver;
                     p.h1_2 entry = (p.h1_2) captured;
-                    k0_2 av = (k0_2) arg;
+                    k0_2 effectScope = (k0_2) arg;
                     return new d6.s_2(4, state, entry);
                 }
                 case 20: {
                     t.j_2 source = (t.j_2) receiver;
                     t.k_2 interaction = (t.k_2) captured;
-                    Throwable th = (Throwable) arg;
+                    Throwable cause = (Throwable) arg;
                     // The interaction is handed back to the source whatever the completion cause.
                     source.c(interaction);
                     return Unit.INSTANCE;
@@ -358,14 +358,14 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 case 23: {
                     t.j_2 source = (t.j_2) receiver;
                     t.h_2 interaction = (t.h_2) captured;
-                    Throwable th = (Throwable) arg;
+                    Throwable cause = (Throwable) arg;
                     source.c(interaction);
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     s.a_2 owner = (s.a_2) receiver;
                     s.g_2 request = (s.g_2) captured;
-                    Throwable th = (Throwable) arg;
+                    Throwable cause = (Throwable) arg;
                     owner.a_3.j(request);
                     return Unit.INSTANCE;
                 }
@@ -411,7 +411,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 case 28: {
                     v.n1_2 insets = (v.n1_2) receiver;
                     View view = (View) captured;
-                    k0_2 av = (k0_2) arg;
+                    k0_2 effectScope = (k0_2) arg;
                     m0_2 listener = insets.u;
                     // Only the first user installs the listener on the view.
                     if (insets.t == 0) {
@@ -448,9 +448,9 @@ public final class SwitchLambda implements Function1<Object, Object> {
                     return unit;
                 }
             }
-        } catch (Throwable th4) {
+        } catch (Throwable thrown) {
             // The result's type makes this read as a throw, but rethrow itself always throws.
-            throw rethrow(th4);
+            throw rethrow(thrown);
         }
     }
 

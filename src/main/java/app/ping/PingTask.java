@@ -18,7 +18,7 @@ public final class PingTask extends AsyncTimeout {
     }
 
     @Override
-    public final IOException newTimeoutException(IOException iOException) {
+    public final IOException newTimeoutException(IOException cause) {
         return new SocketTimeoutException("timeout");
     }
 

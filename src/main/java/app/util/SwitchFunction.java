@@ -20,8 +20,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Used by PersistentMapNode.toString to print one entry as key=value.
                 PersistentMapNode node = (PersistentMapNode) argument;
@@ -60,7 +59,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
     }
 
     public SwitchFunction(int kind, CoroutineScope scope) {
-        // Both arguments are ignored and the kind is always 3, so apply returns
+        // Both arguments are ignored and the kind is always 3, so invoke returns
         // Unit.INSTANCE.
         this.kind = 3;
     }
