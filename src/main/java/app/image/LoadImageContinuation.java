@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadImageContinuation extends ContinuationImpl {
     public MemoryCache cache;
-    public RequestBuilder target;
-    public ImageRequest options;
+    public RequestBuilder chain;
+    public ImageRequest request;
     public Object data;
-    public ImageSource scope;
+    public ImageSource source;
     public RequestOptions listener;
     public ImageLoader owner;
     public int index;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 
 public final class LoadPaletteContinuation extends ContinuationImpl {
     public Object first;
-    public ImageRequest options;
+    public ImageRequest request;
     public ImageLoader owner;
     public Object second;
     public Ref.ObjectRef stepA;

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public ImageLoader owner;
-    public RequestBuilder target;
-    public ImageRequest options;
+    public RequestBuilder chain;
+    public ImageRequest request;
     public Object data;
-    public ImageSource scope;
+    public ImageSource source;
     public RequestOptions listener;
     public int index;
     public Object value;
@@ -28,7 +28,7 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.value = value;
         // The sign bit of labelState flags this call as a resumption.
         this.labelState |= Integer.MIN_VALUE;
-        // resolve gets null arguments, and the saved target, options, data, scope and listener
+        // resolve gets null arguments, and the saved chain, request, data, source and listener
         // come from this object.
         return this.outer.resolve(null, null, null, null, null, this);
     }

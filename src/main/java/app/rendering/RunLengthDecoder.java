@@ -32,7 +32,7 @@ public final class RunLengthDecoder {
         return (color & 0x00FFFFFF) | (((alpha * 17) & 0xFF) << 24);
     }
 
-    public final void decodeRows(BitReader decoder, boolean decodeEvenRows, Rect bounds, int[] pixels) {
+    public final void decodeRows(BitReader reader, boolean decodeEvenRows, Rect bounds, int[] pixels) {
         int width = bounds.width();
         int height = bounds.height();
         // Rows are interlaced: one call decodes every second row.
@@ -56,10 +56,10 @@ public final class RunLengthDecoder {
                     }
                     // With under four bits left the data has ended: the rows not yet decoded
                     // stay as they are.
-                    if (decoder.bitsLeft() < 4) {
+                    if (reader.bitsLeft() < 4) {
                         return;
                     }
-                    runCode = (runCode << 4) | decoder.readBits(4);
+                    runCode = (runCode << 4) | reader.readBits(4);
                     n <<= 2;
                 }
 
@@ -83,7 +83,7 @@ public final class RunLengthDecoder {
             }
             offset = startRow * width;
             // Each row starts on a byte boundary.
-            decoder.byteAlign();
+            reader.byteAlign();
         }
     }
     // endregion
