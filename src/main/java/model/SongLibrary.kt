@@ -36,5 +36,5 @@ object SongLibrary {
 class SongJson {
     private val format = Json { ignoreUnknownKeys = true }
 
-    fun a(text: String, serializer: DeserializationStrategy<*>): Any? = format.decodeFromString(serializer, text)
+    fun decode(text: String, serializer: DeserializationStrategy<*>): Any? = format.decodeFromString(serializer, text)
 }

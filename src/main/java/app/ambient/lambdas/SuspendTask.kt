@@ -835,7 +835,7 @@ class SuspendTask(
                                         "initializeAndRefresh: Successfully fetched JSON string from remote (snippet): "
                                             + (if (text.length > 500) text.substring(0, 500) + "..." else text)
                                     )
-                                    val songs = SongLibrary.json.a(text, ListSerializer(Song.serializer())) as List<Song>
+                                    val songs = SongLibrary.json.decode(text, ListSerializer(Song.serializer())) as List<Song>
                                     // The list update, the index reset and the cache write all
                                     // happen under one lock on SongLibrary, so other holders of
                                     // that lock never see a new list with an out-of-range index.

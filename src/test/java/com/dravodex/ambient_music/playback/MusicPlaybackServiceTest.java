@@ -56,7 +56,7 @@ public class MusicPlaybackServiceTest {
     @Before
     @SuppressWarnings("unchecked")
     public void loadSongs() {
-        SongLibrary.songs = (List<Song>) SongLibrary.json.a(SONGS, BuiltinSerializersKt.ListSerializer(Song.Companion.serializer()));
+        SongLibrary.songs = (List<Song>) SongLibrary.json.decode(SONGS, BuiltinSerializersKt.ListSerializer(Song.Companion.serializer()));
         SongLibrary.currentIndex = 0;
         MusicPlaybackService.isPlaying = false;
         MusicPlaybackService.playingGenre = null;
@@ -174,7 +174,7 @@ public class MusicPlaybackServiceTest {
         android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
         server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody(new okio.Buffer().write(png.toByteArray())));
-        SongLibrary.songs = (List<Song>) SongLibrary.json.a("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\",\"artworkUrl\":\""
+        SongLibrary.songs = (List<Song>) SongLibrary.json.decode("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\",\"artworkUrl\":\""
                 + server.url("/art.png") + "\"}]", BuiltinSerializersKt.ListSerializer(Song.Companion.serializer()));
         MusicPlaybackService service = tap(Robolectric.buildService(CalmQSTileService.class).create().get());
         for (int i = 0; i < 100 && service.currentArtwork == null; i++) {

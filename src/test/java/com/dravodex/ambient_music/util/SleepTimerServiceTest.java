@@ -90,7 +90,7 @@ public class SleepTimerServiceTest {
     @Test
     @SuppressWarnings("unchecked")
     public void timersEndPausesThePlayingGenre() {
-        SongLibrary.songs = (List<Song>) SongLibrary.json.a("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\"}]", BuiltinSerializersKt.ListSerializer(Song.Companion.serializer()));
+        SongLibrary.songs = (List<Song>) SongLibrary.json.decode("[{\"title\":\"Rain\",\"audioUrl\":\"a1\",\"genre\":\"calm\"}]", BuiltinSerializersKt.ListSerializer(Song.Companion.serializer()));
         CalmQSTileService calm = Robolectric.buildService(CalmQSTileService.class).create().get();
         calm.onClick();
         MusicPlaybackService player = Robolectric.buildService(MusicPlaybackService.class,
