@@ -33,7 +33,7 @@ class ControllerTaskLambda(val owner: Owner, completion: Continuation<Any?>?, va
     override fun p(result: Any?): Any? {
         when (kind) {
             0 -> {
-                var obj: Any? = Unit
+                var outcome: Any? = Unit
 
                 when (label) {
                     0 -> {
@@ -45,29 +45,29 @@ class ControllerTaskLambda(val owner: Owner, completion: Continuation<Any?>?, va
                         val taskResult = controller.firstTask.run(this)
                         val suspended = COROUTINE_SUSPENDED
                         // Hand the suspension marker back so the caller resumes this lambda later
-                        if ((if (taskResult !== suspended) obj else taskResult) === suspended) {
-                            obj = suspended
+                        if ((if (taskResult !== suspended) outcome else taskResult) === suspended) {
+                            outcome = suspended
                         }
                     }
                     1 -> {
                         e9.a_2.e(result)
                         // A resume returns the same value as a task that finished without
                         // suspending; the task's own result is dropped.
-                        return obj
+                        return outcome
                     }
                     else -> {
                         // Any label other than 0 or 1 is logged and answered with null rather than
                         // thrown.
                         IllegalStateLogger.log("call to 'resume' before 'invoke' with coroutine")
-                        obj = null
+                        outcome = null
                     }
                 }
 
-                return obj
+                return outcome
             }
 
             else -> {
-                var obj: Any? = Unit
+                var outcome: Any? = Unit
 
                 when (label) {
                     0 -> {
@@ -76,21 +76,21 @@ class ControllerTaskLambda(val owner: Owner, completion: Continuation<Any?>?, va
                         label = 1
                         val taskResult = controller.secondTask.execute(this)
                         val suspended = COROUTINE_SUSPENDED
-                        if ((if (taskResult !== suspended) obj else taskResult) === suspended) {
-                            obj = suspended
+                        if ((if (taskResult !== suspended) outcome else taskResult) === suspended) {
+                            outcome = suspended
                         }
                     }
                     1 -> {
                         e9.a_2.e(result)
-                        return obj
+                        return outcome
                     }
                     else -> {
                         IllegalStateLogger.log("call to 'resume' before 'invoke' with coroutine")
-                        obj = null
+                        outcome = null
                     }
                 }
 
-                return obj
+                return outcome
             }
         }
     }
